@@ -1,0 +1,59 @@
+package ad.render;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import app.ads.sdk.nativead.render.model.AdRenderData;
+import app.ads.ui.databinding.SingleMediaAdBinding;
+
+/**
+ * single media ad attach listener
+ */
+public final class SingleMediaAttachListener implements View.OnAttachStateChangeListener {
+    public final View view;
+    public final SingleMediaAdBinding binding;
+    public final AdRenderData data;
+
+    public SingleMediaAttachListener(View view, SingleMediaAdBinding binding, AdRenderData data) {
+        this.view = view;
+        this.binding = binding;
+        this.data = data;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Unregistering first makes the report fire at most once per listener.
+        this.view.removeOnAttachStateChangeListener(this);
+        // 事件回调
+        {
+            // This list must match the single-container list SingleMediaAdRenderer builds when the
+            // container is already attached.
+            List<View> clickViews = new ArrayList<>();
+
+            // ad container region
+            {
+                FrameLayout containerLayout = binding.container;
+                clickViews.add(containerLayout);
+            }
+
+            // ad 布局已经被添加到 window 广告即将被展示
+            Function1 onShown = data.getOnShown();
+            if (onShown != null) {
+                onShown.invoke(clickViews);
+            }
+        }
+
+    }
+
+    /**
+     * Detaching is ignored.
+     */
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

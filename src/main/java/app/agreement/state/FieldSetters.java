@@ -1,0 +1,17 @@
+package app.agreement.state;
+
+import app.common.sdk.core.flow.path.FlowPath;
+import app.ad.model.AdEntity;
+
+/**
+ * Plain field writes with no null checks, used by injection to fill a DialogState.
+ */
+public final class FieldSetters {
+  public static void setDialogState(DialogState instance, FlowPath value) {
+    instance.flowPath = value;
+  }
+
+  public static void setPendingState(DialogState instance, AdEntity value) {
+    instance.adEntity = value;
+  }
+}

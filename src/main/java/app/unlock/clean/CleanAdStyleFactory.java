@@ -1,0 +1,225 @@
+package app.unlock.clean;
+
+import android.app.ActivityManager;
+import android.content.pm.PackageInfo;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+import com.ads.support.device.SystemInfo;
+import app.ad.model.AdBasicInfo;
+import app.ad.model.AdEntity;
+import com.ads.support.unlock.entity.AdLayout;
+import com.ads.support.unlock.entity.AdMetric;
+import app.ad.model.NativeAd;
+import com.base.common.text.spec.AdSpec;
+import com.base.common.util.log.scoped.ScopedLog;
+import com.open.unlock.core.Analytics;
+import com.open.unlock.core.WeightedPicker;
+import com.open.unlock.core.clean.CleanState;
+import com.open.unlock.core.clean.CleanStateHolder;
+import com.open.unlock.core.clean.model.CleanDescription;
+import com.open.unlock.core.clean.model.FlowPath;
+import com.open.unlock.core.clean.model.StyleConfig;
+import com.open.unlock.router.callback.RouteCallback;
+import com.open.unlock.ui.R;
+import com.open.unlock.ui.style.popup.StyleFactory;
+import com.open.unlock.ui.style.popup.params.StyleParams;
+import com.open.unlock.ui.window.StyleBuilder;
+
+public final class CleanAdStyleFactory implements StyleFactory {
+    public static final Companion companion = new Companion();
+
+    @NotNull public final StyleParams params;
+
+    public CleanAdStyleFactory(boolean hasActiveCtrl, @NotNull StyleParams params) {
+        this.params = Objects.requireNonNull(params);
+    }
+
+    @NotNull
+    public StyleParams getParams() {
+        return this.params;
+    }
+
+    @Override
+    public Fragment createFragment(@NonNull StyleConfig.LkStyle lkStyle, RouteCallback rcb) {
+        FlowPath flowPath = getParams().getFlowPath();
+        Analytics.trackEvent("B_popup_start", flowPath.getId());
+
+        AdEntity entity = buildCleanEntity(flowPath);
+        Fragment fragment = null;
+
+        Object result = ARouter.getInstance().build("/open/unlock/adStyle/scenes")
+                .withParcelable("entity", entity)
+                .withSerializable("wb:flowPath", flowPath).navigation();
+        if (result instanceof Fragment) {
+            fragment = (Fragment) result;
+        }
+
+        if (fragment != null) {
+            Analytics.trackEvent("B_popup_started", entity.getId());
+        }
+        return fragment;
+    }
+
+    @Override
+    public void configure(@NotNull StyleBuilder builder) {
+        builder.setGravity(Gravity.CENTER);
+        builder.setPadding(0, 0, 0, 0);
+        builder.setCancelable(true);
+        builder.setFullWidth(false);
+        builder.setShowClose(false);
+    }
+
+    public final AdEntity buildCleanEntity(FlowPath flowPath) {
+        CleanDescription desc = pickDescription();
+        companion.getLogger().debug("build clean msg. { " + desc.getId() + ", " + desc.getTitle() + " }");
+
+        int autoCloseDelay = 3;
+        CleanState state = CleanStateHolder.INSTANCE.getState();
+        StyleConfig config = state != null ? state.getConfig() : null;
+        if (config != null) {
+            autoCloseDelay = config.getAutoCloseDelay();
+        }
+        companion.getLogger().debug("buildCleanEntity, autoCloseCleanResultDelay:" + autoCloseDelay);
+
+        AdBasicInfo image = new AdBasicInfo(desc.getTitle(), desc.getDesc(), desc.getAdName(), flowPath.getSegment(1), 0, null, 48, null);
+        AdBasicInfo text = new AdBasicInfo(desc.getTitle(), desc.getDesc(), desc.getAdName(), flowPath.getSegment(2), 0, desc.getExtra(), 16, null);
+        AdBasicInfo video = new AdBasicInfo(desc.getCoverUrl(), "", "", flowPath.getSegment(3), 0, desc.getContent(), 16, null);
+        AdBasicInfo banner = new AdBasicInfo(desc.getCoverUrl(), desc.getIconUrl(), "", flowPath.getSegment(4), 0, desc.getContent(), 16, null);
+
+        AdSpec spec = new AdSpec("", "");
+        AdLayout layout = new AdLayout(spec.getTitle(), spec.getSubtitle(), new int[]{0, 80}, new int[]{80, 144}, null);
+
+        SystemInfo systemInfo = SystemInfo.INSTANCE;
+        ActivityManager.MemoryInfo memInfo = systemInfo.getMemoryInfo();
+        long totalMem = memInfo.totalMem;
+        // Used memory in percent, or a random value between 50 and 64 when the total is unknown
+        Object memUsage;
+        if (totalMem > 0L) {
+            long availableMem = memInfo.availMem;
+            double cutRate = (double)(totalMem - availableMem) / (double)totalMem;
+            memUsage = Math.round(cutRate * 100.0);
+        } else {
+            int randomOffset = (int)(Math.random() * (double)15);
+            memUsage = Integer.valueOf(50 + randomOffset);
+        }
+
+        List<PackageInfo> packageInfoList = systemInfo.getInstalledPackages();
+        int storageCut;
+        if (packageInfoList != null) {
+            storageCut = packageInfoList.size();
+        } else {
+            int randomCount = (int)(Math.random() * (double)3);
+            storageCut = 1 + randomCount;
+        }
+
+        String extra = "";
+        if (storageCut < 4) {
+            extra = "";
+        } else if (storageCut < 10) {
+            extra = "";
+        }
+
+        NativeAd pkg = new NativeAd(
+                "手机运行速度变慢！",
+                "大量应用占用手机内存",
+                "",
+                "",
+                R.drawable.open__images_pop_yxsd,
+                null,
+                new AdMetric(memUsage + "%", ""),
+                new AdMetric(storageCut + "", ""),
+                new AdMetric(extra, ""),
+                32,
+                null);
+
+        return new AdEntity(
+                flowPath.getId(),
+                image,
+                text,
+                video,
+                banner,
+                layout,
+                pkg,
+                autoCloseDelay,
+                getParams().getConfig().getSource());
+    }
+
+    public final CleanDescription pickDescription() {
+        List<CleanDescription> descriptions = this.getValidDescriptions();
+        if (descriptions == null || descriptions.isEmpty()) {
+            companion.getLogger().warn("CleanAdStyle, descriptions is empty (" + (descriptions != null ? descriptions.size() : null) + ')');
+            CleanDescription defaultDescription = new CleanDescription();
+            defaultDescription.setId("testid");
+            defaultDescription.setAdName("");
+            defaultDescription.setDesc("保持手机在最好的状态");
+            defaultDescription.setCoverUrl("");
+            defaultDescription.setTitle("已清理,手机更流畅");
+            defaultDescription.setContent("");
+            return defaultDescription;
+        } else if (descriptions.size() == 1) {
+            return descriptions.get(0);
+        } else {
+            WeightedPicker picker = new WeightedPicker();
+
+            for (Object item : descriptions) {
+                CleanDescription description = (CleanDescription) item;
+                Integer parsedPercent = StringsKt.toIntOrNull(description.getPercent());
+                int percent = parsedPercent != null ? parsedPercent : 0;
+                picker.add(new WeightedPicker.Item(description), percent);
+            }
+
+            try {
+                CleanDescription picked = (CleanDescription) picker.pick();
+                return picked;
+            } catch (Exception e) {
+                companion.getLogger().error((Throwable) e, "find description error. The percent of all maybe 0 [c:" + (descriptions != null ? descriptions.size() : null) + ']');
+                throw e;
+            }
+        }
+    }
+
+    public final List<CleanDescription> getValidDescriptions() {
+        CleanState state = CleanStateHolder.INSTANCE.getState();
+        List<CleanDescription> descriptions = state != null ? state.getDescriptions() : null;
+        if (descriptions != null && !descriptions.isEmpty()) {
+            String globalFilter = this.getParams().getFilter();
+
+            // Keeps descriptions without text or whose text equals the filter
+            ArrayList validDescriptions = new ArrayList();
+
+            for (Object item : descriptions) {
+                CleanDescription description = (CleanDescription) item;
+                CharSequence descText = description.getDescText();
+                boolean invalid = descText == null || descText.length() == 0 || Objects.equals(descText, globalFilter);
+                if (invalid) {
+                    validDescriptions.add(item);
+                }
+            }
+            return validDescriptions;
+        } else {
+            return Collections.emptyList();
+        }
+    }
+
+    public static final class Companion {
+        @NotNull
+        public final ScopedLog.AdStyleScope getLogger() {
+            ScopedLog.AdStyleScope logger = ScopedLog.scoped("unlock:st:clean");
+            return logger;
+        }
+    }
+}
