@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MenuItemBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView menuIcon;
+  public final ImageView menuIv;
 
   @NonNull
-  public final TextView menuNameText;
+  public final TextView menuNameTv;
 
   @NonNull
-  public final TextView menuTipText;
+  public final TextView menuTipTv;
 
   public MenuItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView menuIcon, TextView menuNameText, TextView menuTipText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.menuIcon = menuIcon;
-    this.menuNameText = menuNameText;
-    this.menuTipText = menuTipText;
+    this.menuIv = menuIcon;
+    this.menuNameTv = menuNameText;
+    this.menuTipTv = menuTipText;
   }
 }

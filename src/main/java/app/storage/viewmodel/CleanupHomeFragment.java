@@ -141,7 +141,7 @@ public final class CleanupHomeFragment
             // Turns the scroll value into a ratio of the bezier height. For example, height 200
             // and value -50 give 0.75, and value 0 gives 1. The height must not be 0.
             float progress = (float) ((it + bottomHeight) / bottomHeight);
-            AnimLog.log("DataBindingFragment",
+            AnimLog.INSTANCE.log("DataBindingFragment",
                 "initObserver: mBottomScrollLiveData progress:" + progress);
             getBinding().bezierView.setBezierProgress(progress);
           }

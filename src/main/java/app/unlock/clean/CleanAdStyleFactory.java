@@ -21,10 +21,10 @@ import org.jetbrains.annotations.NotNull;
 import com.ads.support.device.SystemInfo;
 import app.ad.model.AdBasicInfo;
 import app.ad.model.AdEntity;
-import com.ads.support.unlock.entity.AdLayout;
-import com.ads.support.unlock.entity.AdMetric;
+import app.core.common.popup.model.PopupLayout;
+import app.ad.model.TextPair;
 import app.ad.model.NativeAd;
-import com.base.common.text.spec.AdSpec;
+import app.widget.icon.pair.model.IconSet;
 import com.base.common.util.log.scoped.ScopedLog;
 import com.open.unlock.core.Analytics;
 import com.open.unlock.core.WeightedPicker;
@@ -100,8 +100,8 @@ public final class CleanAdStyleFactory implements StyleFactory {
         AdBasicInfo video = new AdBasicInfo(desc.getCoverUrl(), "", "", flowPath.getSegment(3), 0, desc.getContent(), 16, null);
         AdBasicInfo banner = new AdBasicInfo(desc.getCoverUrl(), desc.getIconUrl(), "", flowPath.getSegment(4), 0, desc.getContent(), 16, null);
 
-        AdSpec spec = new AdSpec("", "");
-        AdLayout layout = new AdLayout(spec.getTitle(), spec.getSubtitle(), new int[]{0, 80}, new int[]{80, 144}, null);
+        IconSet spec = new IconSet("", "");
+        PopupLayout layout = new PopupLayout(spec.getFirstIcon(), spec.getSecondIcon(), new int[]{0, 80}, new int[]{80, 144}, null);
 
         SystemInfo systemInfo = SystemInfo.INSTANCE;
         ActivityManager.MemoryInfo memInfo = systemInfo.getMemoryInfo();
@@ -140,9 +140,9 @@ public final class CleanAdStyleFactory implements StyleFactory {
                 "",
                 R.drawable.open__images_pop_yxsd,
                 null,
-                new AdMetric(memUsage + "%", ""),
-                new AdMetric(storageCut + "", ""),
-                new AdMetric(extra, ""),
+                new TextPair(memUsage + "%", ""),
+                new TextPair(storageCut + "", ""),
+                new TextPair(extra, ""),
                 32,
                 null);
 

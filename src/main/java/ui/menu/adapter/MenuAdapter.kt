@@ -9,7 +9,7 @@ import com.cleaner.common.click.DoubleClickHelper
 import com.cleaner.scenes.business.menu.mapper.MenuBusinessItemMapper
 import com.cleaner.scenes.entity.MenuBusinessItem
 import com.cleaner.variant.cleanup.R
-import com.cleaner.variant.cleanup.databinding.CleanupItemMenuRecommendBinding
+import app.scan.databinding.MenuItemBinding
 import image.loader.ext.loadImage
 
 /**
@@ -25,7 +25,7 @@ class MenuAdapter :  BaseListAdapter<MenuBusinessItem>() {
     }
 
 
-    inner class MenuViewHolder(itemView: View) : BaseListAdapter.BaseViewHolder<MenuBusinessItem, CleanupItemMenuRecommendBinding>(
+    inner class MenuViewHolder(itemView: View) : BaseListAdapter.BaseViewHolder<MenuBusinessItem, MenuItemBinding>(
         itemView
     ) {
 

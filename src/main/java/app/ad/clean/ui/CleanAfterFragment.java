@@ -87,7 +87,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
     }
 
     public final o00oOOo0.o00O00o.o00O00o.oOOooOo0.Oooo0Oo_2<Integer> observeAdState(o0ooO0o.o00oOOo0.ooooOo0o.o000ooo0_2 adManager, int id, String pos) {
-        Intrinsics.oo0OOoo(adManager, "manager");
+        Intrinsics.checkNotNullParameter(adManager, "manager");
         // This fragment is passed along as the host for the shown result.
         return getBtnObserver().showForResult(adManager, id, pos, this);
     }
@@ -108,7 +108,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
         AdCallback<AdResult<AdEventData>> callback = new AdCallback<AdResult<AdEventData>>() {
             @Override
             public final void onResult(AdResult<AdEventData> it) {
-                Intrinsics.oo0OOoo(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppLogger.Companion.d("CleanAfterFragment","showAd it:" + it);
                 AdEvent idle = it.getEvent();
                 // Only SHOW_SUCCESS and CLICK reach analytics; every other event is only written
@@ -125,7 +125,7 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
             }
         };
         FrameLayout frameLayout = ((CleanBinding) getBinding()).adContainer;
-        Intrinsics.ooooOo0o(frameLayout, "binding.adContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
         // The "game_clean" ad renders into the binding's adContainer.
         companion.show("game_clean", AdContainer.Companion.create(frameLayout), this, callback);
         AdEntity entity = this.entity;
@@ -152,11 +152,11 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
 
     @Override
     public CleanBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oo0OOoo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached to container here; attaching is left to whoever calls
         // createBinding.
         CleanBinding OpenLayoutBatteryChangedBinding = CleanBinding.inflate(inflater, container, false);
-        Intrinsics.ooooOo0o(OpenLayoutBatteryChangedBinding, "OpenLayoutBatteryChanged\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(OpenLayoutBatteryChangedBinding, "OpenLayoutBatteryChanged\u2026flater, container, false)");
         OpenLayoutBatteryChangedBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

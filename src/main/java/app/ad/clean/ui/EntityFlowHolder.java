@@ -16,8 +16,8 @@ public final class EntityFlowHolder {
     public final FlowPath flowPath;
 
     public EntityFlowHolder(AdEntity entity, FlowPath flowPath) {
-        Intrinsics.oo0OOoo(entity, "entity");
-        Intrinsics.oo0OOoo(flowPath, "flowPath");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(flowPath, "flowPath");
         this.entity = entity;
         this.flowPath = flowPath;
     }
@@ -35,7 +35,7 @@ public final class EntityFlowHolder {
      */
     public VLog.AdStyleScope getStyleScope() {
         VLog.AdStyleScope adStyleScope = VLog.scoped("style:bc");
-        Intrinsics.ooooOo0o(adStyleScope, "VLog.scoped(\"style:bc\")");
+        Intrinsics.checkNotNullExpressionValue(adStyleScope, "VLog.scoped(\"style:bc\")");
         return adStyleScope;
     }
 

@@ -30,7 +30,7 @@ import app.base.widget.option.DisplayOptions;
 import app.lib.ui.base.view.component.BaseFragment;
 import app.main.core.feature.log.Logger;
 import app.main.core.feature.unlock.AppColors;
-import app.main.core.feature.unlock.databinding.UlLayoutUnlockRedPackPlusBinding;
+import com.tz.gg.zz.nfs.databinding.UlLayoutUnlockRedPackPlusBinding;
 
 /**
  * Popup with two containers: Xyx content in redPackPlusImgLayout and the ad named adName in

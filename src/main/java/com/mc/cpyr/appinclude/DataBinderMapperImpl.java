@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
-  public String convertBrToString(int localId) {
+  public String convertBrIdToString(int localId) {
     String tmpVal = null;
     // Only id 0 has a name, "_all"; any other id yields null.
     switch(localId) {

@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
-  public String convertBrToString(int localId) {
+  public String convertBrIdToString(int localId) {
     // Only id 0 has a name, "_all"; any other id returns null.
     String tmpVal = null;
     switch(localId) {

@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
             FragmentActivity requireActivity = HomeFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             multiTypeAdapter.register(HomeMenuItem.class, new MenuItemBinder(requireActivity, null, 2, null));
@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(MenuBusinessItem.class);
             ClickableAdapter menuAdapter = new MenuAdapter();
             menuAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<MenuBusinessItem>() {

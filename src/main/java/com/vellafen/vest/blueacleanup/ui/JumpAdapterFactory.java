@@ -23,7 +23,7 @@ public final class JumpAdapterFactory extends Lambda<MultiTypeAdapter> implement
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
         // Items must be Integer values. Any other type has no binder.
         multiTypeAdapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new JumpItemBinder());
         return multiTypeAdapter;

@@ -1,0 +1,3 @@
+package com.cleaner.scenes.entity
+
+class MenuSetting

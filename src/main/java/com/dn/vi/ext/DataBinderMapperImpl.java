@@ -1,0 +1,5 @@
+package com.dn.vi.ext;
+
+/** This module binds no layouts. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,7 @@
+package image.loader.ext
+
+import android.widget.ImageView
+
+fun ImageView.loadImage(resId: Int) {
+    setImageResource(resId)
+}
