@@ -21,7 +21,7 @@ import app.core.common.databinding.OpenIncludeHeaderBinding;
 public abstract class ScanLayoutBaseBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button contentSmartButton;
+  public final Button contentSmartBtn;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -30,25 +30,25 @@ public abstract class ScanLayoutBaseBinding extends ViewDataBinding {
   public final BezierBackgroundView bezierView;
 
   @NonNull
-  public final TextView scanDescText;
+  public final TextView scanDescTv;
 
   @NonNull
   public final ConstraintLayout scanLayout;
 
   @NonNull
-  public final TextView scanningDescText;
+  public final TextView scanningDescTv;
 
   @NonNull
   public final ConstraintLayout scanningLayout;
 
   @NonNull
-  public final TextView scanningSizeText;
+  public final TextView scanningSizeTv;
 
   @NonNull
-  public final TextView scanningThingText;
+  public final TextView scanningThingTv;
 
   @NonNull
-  public final TextView scanningUnitText;
+  public final TextView scanningUnitTv;
 
   /**
    * The subclass registers this as a contained binding and forwards lifecycle, invalidation and
@@ -58,7 +58,7 @@ public abstract class ScanLayoutBaseBinding extends ViewDataBinding {
   public final OpenIncludeHeaderBinding includeHeader;
 
   @NonNull
-  public final SelectorImageView titleRemindImage;
+  public final SelectorImageView titleRemindIv;
 
   @NonNull
   public final SelectorImageView titleSettingImage;
@@ -76,18 +76,18 @@ public abstract class ScanLayoutBaseBinding extends ViewDataBinding {
       TextView scanningUnitText, OpenIncludeHeaderBinding includeHeader, SelectorImageView titleRemindImage,
       SelectorImageView titleSettingImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentSmartButton = contentSmartButton;
+    this.contentSmartBtn = contentSmartButton;
     this.rootLayout = rootLayout;
     this.bezierView = bezierView;
-    this.scanDescText = scanDescText;
+    this.scanDescTv = scanDescText;
     this.scanLayout = scanLayout;
-    this.scanningDescText = scanningDescText;
+    this.scanningDescTv = scanningDescText;
     this.scanningLayout = scanningLayout;
-    this.scanningSizeText = scanningSizeText;
-    this.scanningThingText = scanningThingText;
-    this.scanningUnitText = scanningUnitText;
+    this.scanningSizeTv = scanningSizeText;
+    this.scanningThingTv = scanningThingText;
+    this.scanningUnitTv = scanningUnitText;
     this.includeHeader = includeHeader;
-    this.titleRemindImage = titleRemindImage;
+    this.titleRemindIv = titleRemindImage;
     this.titleSettingImage = titleSettingImage;
   }
 }

@@ -177,14 +177,14 @@ public final class CleanupHomeFragment
     // first.
     View root = super.onCreateView(inflater, container);
     ScanLayoutBaseBinding binding = getBinding();
-    LinearLayout linearLayout = binding.titleLayout.headerLayout;
+    LinearLayout linearLayout = binding.includeHeader.headerLayout;
     oo000o.oOOooOo0.o00O00o.oOooo0o.o00O00o(linearLayout, android.R.color.transparent);
-    Toolbar toolbar = binding.titleLayout.toolbar;
+    Toolbar toolbar = binding.includeHeader.toolbar;
     // Clears the navigation icon so this home page shows no back arrow.
     toolbar.setNavigationIcon(null);
     toolbar.setTitle(ResourceUtil.INSTANCE.getString(R.string.app_name));
 
-    SelectorImageView imageView = binding.titleSettingIv;
+    SelectorImageView imageView = binding.titleSettingImage;
     ViewClickExt.setClickAction(
         imageView, new Function1<View, Unit>() {
           @Override

@@ -110,7 +110,7 @@ public final class RedPackPlusFragment extends BaseFragment<UlLayoutUnlockRedPac
         ViewExtensions.setOnClickListener(imageView, new CloseClickListener());
     }
 
-    final class CloseClickListener extends Lambda implements Function1<View, Unit> {
+    final class CloseClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         CloseClickListener() {
             super(1);
         }

@@ -31,7 +31,7 @@ import com.app.lib.ui.ClickableAdapter;
 import com.app.lib.ui.base.BaseFragment;
 import com.app.lib.util.DimenHelper;
 import com.app.menu.model.HomeMenuItem;
-import com.app.menu.model.MenuBusinessItem;
+import com.cleaner.scenes.entity.MenuBusinessItem;
 import com.app.menu.view.binder.MenuItemBinder;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.android.material.appbar.AppBarLayout;
@@ -92,7 +92,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
                 }
             });
             Unit unit = Unit.INSTANCE;
-            multiTypeAdapter.register(kotlinClass, menuAdapter);
+            multiTypeAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass), menuAdapter);
             return multiTypeAdapter;
         }
     });

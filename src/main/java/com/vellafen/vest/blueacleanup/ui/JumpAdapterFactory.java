@@ -25,7 +25,7 @@ public final class JumpAdapterFactory extends Lambda<MultiTypeAdapter> implement
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
         // Items must be Integer values. Any other type has no binder.
-        multiTypeAdapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new JumpItemBinder());
+        multiTypeAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Integer.class)), new JumpItemBinder());
         return multiTypeAdapter;
     }
 }

@@ -1,0 +1,12 @@
+package app.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout libcommon_fragment_dial_suc_dialog (root only). */
+public class LibcommonFragmentDialSucDialogBinding extends RootOnlyBinding {
+    public LibcommonFragmentDialSucDialogBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package app.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout libcommon_fragment_header (root only). */
+public class LibcommonFragmentHeaderBinding extends RootOnlyBinding {
+    public LibcommonFragmentHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

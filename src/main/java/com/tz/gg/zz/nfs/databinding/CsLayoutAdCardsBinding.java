@@ -1,0 +1,12 @@
+package com.tz.gg.zz.nfs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout cs__layout_ad_cards (root only). */
+public class CsLayoutAdCardsBinding extends RootOnlyBinding {
+    public CsLayoutAdCardsBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

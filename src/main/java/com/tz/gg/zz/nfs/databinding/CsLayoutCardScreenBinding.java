@@ -1,0 +1,12 @@
+package com.tz.gg.zz.nfs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout cs__layout_card_screen (root only). */
+public class CsLayoutCardScreenBinding extends RootOnlyBinding {
+    public CsLayoutCardScreenBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.tz.gg.zz.nfs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout nf__ad_tmpl_image_text (root only). */
+public class NfAdTmplImageTextBinding extends RootOnlyBinding {
+    public NfAdTmplImageTextBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,12 @@
+package com.tz.gg.zz.nfs.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of layout ul__layout_unlock_ad_video (root only). */
+public class UlLayoutUnlockAdVideoBinding extends RootOnlyBinding {
+    public UlLayoutUnlockAdVideoBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
