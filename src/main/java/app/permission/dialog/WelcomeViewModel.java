@@ -6,24 +6,15 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
  * State of the welcome / agreement screen.
  */
 public final class WelcomeViewModel extends ViewModel {
-    private final MutableLiveData<String> openedDocument = new MutableLiveData<>();
-
-    /** The title of the last agreement document the user tapped, e.g. 《用户协议》. */
-    public LiveData<String> getOpenedDocument() {
-        return openedDocument;
-    }
-
     /**
-     * Makes each 《…》 document title in the text a clickable span. A tap names the document in a
-     * toast and posts its title to getOpenedDocument().
+     * Makes each 《…》 document title in the text a clickable span; a tap names the document in a
+     * toast.
      */
     public final CharSequence formatAgreementText(CharSequence text) {
         SpannableString spannable = new SpannableString(text);
@@ -38,7 +29,6 @@ public final class WelcomeViewModel extends ViewModel {
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    openedDocument.setValue(title);
                     Toast.makeText(widget.getContext(), title, Toast.LENGTH_SHORT).show();
                 }
             }, start, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
