@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout libcommon_fragment_loading_dialog (root only). */
-public class LibcommonFragmentLoadingDialogBinding extends RootOnlyBinding {
+public class LibcommonFragmentLoadingDialogBinding extends PlainBinding {
     public LibcommonFragmentLoadingDialogBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

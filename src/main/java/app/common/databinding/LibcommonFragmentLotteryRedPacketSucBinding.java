@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout libcommon_fragment_lottery_red_packet_suc (root only). */
-public class LibcommonFragmentLotteryRedPacketSucBinding extends RootOnlyBinding {
+public class LibcommonFragmentLotteryRedPacketSucBinding extends PlainBinding {
     public LibcommonFragmentLotteryRedPacketSucBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

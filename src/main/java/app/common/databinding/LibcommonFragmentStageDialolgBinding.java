@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout libcommon_fragment_stage_dialolg (root only). */
-public class LibcommonFragmentStageDialolgBinding extends RootOnlyBinding {
+public class LibcommonFragmentStageDialolgBinding extends PlainBinding {
     public LibcommonFragmentStageDialolgBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

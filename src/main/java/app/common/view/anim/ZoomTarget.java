@@ -13,12 +13,4 @@ public final class ZoomTarget {
         this.view = view;
         this.scale = scale;
     }
-
-    public View getView() {
-        return view;
-    }
-
-    public float getScale() {
-        return scale;
-    }
 }

@@ -16,10 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mc.cpyr.appinclude.R;
 
+import app.common.databinding.PlainBinding;
+
 /**
  * Binding of the agreement dialog layout open_layout_welcome1_confirm.
  */
-public class OpenLayoutWelcome1ConfirmBinding extends ViewDataBinding {
+public class OpenLayoutWelcome1ConfirmBinding extends PlainBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,58 +44,21 @@ public class OpenLayoutWelcome1ConfirmBinding extends ViewDataBinding {
     public final TextView btnClose;
     @NonNull
     public final LinearLayout rootLayout;
-    public long dirtyFlags = -1;
 
     public OpenLayoutWelcome1ConfirmBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public OpenLayoutWelcome1ConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.text2 = (TextView) bindings[1];
         this.btnAgree = (Button) bindings[2];
         this.btnClose = (TextView) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
 
     @NonNull
     public static OpenLayoutWelcome1ConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.open_layout_welcome1_confirm, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        // The layout binds no expressions, so a rebind only clears the pending flag.
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,10 +18,6 @@ public final class AdResult<T> {
         return event;
     }
 
-    public final T getData() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return "AdResult(" + event + ", " + data + ")";

@@ -13,17 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class AdRenderData {
-    private View mediaView;
-    private String iconUrl;
-    private String title;
-    private String description;
-    private String buttonText;
+    private final View mediaView;
+    private final String iconUrl;
+    private final String title;
+    private final String description;
+    private final String buttonText;
     private Bitmap logo;
     private Function1<List<View>, Unit> onShown;
     private View.OnClickListener clickListener;
-
-    public AdRenderData() {
-    }
 
     public AdRenderData(View mediaView, String iconUrl, String title, String description, String buttonText) {
         this.mediaView = mediaView;
@@ -37,40 +34,20 @@ public class AdRenderData {
         return mediaView;
     }
 
-    public void setMediaView(View mediaView) {
-        this.mediaView = mediaView;
-    }
-
     public String getIconUrl() {
         return iconUrl;
-    }
-
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
     public String getButtonText() {
         return buttonText;
-    }
-
-    public void setButtonText(String buttonText) {
-        this.buttonText = buttonText;
     }
 
     public Bitmap getLogo() {

@@ -68,10 +68,6 @@ public final class CleanDescription {
         return extra;
     }
 
-    public final void setExtra(String extra) {
-        this.extra = extra;
-    }
-
     public final String getIconUrl() {
         return iconUrl;
     }

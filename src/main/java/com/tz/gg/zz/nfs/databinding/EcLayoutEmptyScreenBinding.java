@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.common.databinding.PlainBinding;
+
 /** Binding of layout ec__layout_empty_screen (root only). */
-public class EcLayoutEmptyScreenBinding extends RootOnlyBinding {
+public class EcLayoutEmptyScreenBinding extends PlainBinding {
     public EcLayoutEmptyScreenBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

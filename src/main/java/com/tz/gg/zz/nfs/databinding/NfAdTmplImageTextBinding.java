@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.common.databinding.PlainBinding;
+
 /** Binding of layout nf__ad_tmpl_image_text (root only). */
-public class NfAdTmplImageTextBinding extends RootOnlyBinding {
+public class NfAdTmplImageTextBinding extends PlainBinding {
     public NfAdTmplImageTextBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

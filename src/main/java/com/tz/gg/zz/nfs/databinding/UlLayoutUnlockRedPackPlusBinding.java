@@ -11,15 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.tz.gg.zz.nfs.R;
+
+import app.common.databinding.PlainBinding;
 
 /**
  * Binding of layout ul__layout_unlock_red_pack_plus: the close icon, the mini-game layout and the
  * ad layout of the red pack popup.
  */
-public class UlLayoutUnlockRedPackPlusBinding extends ViewDataBinding {
+public class UlLayoutUnlockRedPackPlusBinding extends PlainBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,57 +40,19 @@ public class UlLayoutUnlockRedPackPlusBinding extends ViewDataBinding {
     @NonNull
     public final ImageView redPackPlusCloseIv;
 
-    public long dirtyFlags = -1;
-
     public UlLayoutUnlockRedPackPlusBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private UlLayoutUnlockRedPackPlusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.redPackPlusImgLayout = (FrameLayout) bindings[1];
         this.redPackPlusAdLayout = (FrameLayout) bindings[2];
         this.redPackPlusCloseIv = (ImageView) bindings[3];
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
 
     @NonNull
     public static UlLayoutUnlockRedPackPlusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.ul__layout_unlock_red_pack_plus, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        // This layout binds no expressions, so a rebind only clears the pending flag.
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

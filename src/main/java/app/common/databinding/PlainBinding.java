@@ -1,4 +1,4 @@
-package com.tz.gg.zz.nfs.databinding;
+package app.common.databinding;
 
 import android.view.View;
 
@@ -7,13 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Boilerplate of this module's bindings: each binds a layout by its root view only and binds no
- * expressions, so a rebind only clears the pending flag.
+ * Boilerplate of a binding that binds no expressions, so a rebind only clears the pending flag.
  */
-public abstract class RootOnlyBinding extends ViewDataBinding {
+public abstract class PlainBinding extends ViewDataBinding {
     public long dirtyFlags = -1;
 
-    protected RootOnlyBinding(DataBindingComponent bindingComponent, View root) {
+    protected PlainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Clears the root's layout tag, as the generated bindings do once the views are mapped.
         root.setTag(null);
