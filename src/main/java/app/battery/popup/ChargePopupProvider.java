@@ -75,7 +75,7 @@ public final class ChargePopupProvider implements PopupProvider {
         PopupLayout popupImages = null;
         NativeAd nativeAd = null;
         BatteryStatus batteryStatus = BatteryStatus.INSTANCE;
-        if (batteryStatus.getBatteryInfo().getPlugType() == 1
+        if (batteryStatus.getBatteryInfo().getPlugType() != 0
         ) {
             IconSet iconSet = new IconSet("", "");
             popupImages = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),

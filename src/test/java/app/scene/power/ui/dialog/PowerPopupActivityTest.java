@@ -70,8 +70,8 @@ public class PowerPopupActivityTest {
     @Test
     public void powerConnectedAndDisconnectedOpenChargePopup() {
         int before = AnalyticsAgent.events().size();
-        // plugged: remaining / 3.75
-        assertTexts(open(1, Intent.ACTION_POWER_CONNECTED), "手机电源已接入", "即将为您开启充电加速", "47%", "1小时15分钟");
+        // plugged over USB: remaining / 3.75
+        assertTexts(open(BatteryManager.BATTERY_PLUGGED_USB, Intent.ACTION_POWER_CONNECTED), "手机电源已接入", "即将为您开启充电加速", "47%", "1小时15分钟");
         assertEquals("[B_popup_start{id=power_charge}, B_popup_started{id=power_charge}]",
                 AnalyticsAgent.events().subList(before, AnalyticsAgent.events().size()).toString());
         assertTexts(open(0, Intent.ACTION_POWER_DISCONNECTED), "手机电源已拔出", "即将为您开启电池优化", "47%", "4小时42分钟");
