@@ -1,18 +1,16 @@
 package app.scene.power.ui.dialog;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.mc.cpyr.appinclude.R;
 
 import app.battery.popup.BatteryPopupProvider;
 import app.battery.popup.ChargePopupProvider;
+import app.common.ui.PopupHostActivity;
 import app.scene.power.callback.result.RcbInfo;
 import app.scene.power.stats.charge.ChargeSession;
 import app.scene.power.stats.charge.ChargeSessionManager;
@@ -26,17 +24,9 @@ import app.scene.power.ui.dialog.provider.params.PopupParams;
  * Hosts a power popup: "battery" (battery low) or "charge" (power connected / disconnected). It
  * applies the provider's PopupBuilder to its window and shows the provider's fragment.
  */
-public final class PowerPopupActivity extends AppCompatActivity {
-    public static final String EXTRA_STYLE = "style";
-
-    public boolean cancelable = true;
-
+public final class PowerPopupActivity extends PopupHostActivity {
     public static void start(Context context, String style) {
-        Intent intent = new Intent(context, PowerPopupActivity.class).putExtra(EXTRA_STYLE, style);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, PowerPopupActivity.class, style);
     }
 
     @Override
@@ -63,10 +53,7 @@ public final class PowerPopupActivity extends AppCompatActivity {
         PopupBuilder builder = new PopupBuilder();
         provider.configureBuilder(builder);
         setContentView(R.layout.power_popup_activity);
-        getWindow().setGravity(builder.gravity);
-        getWindow().getDecorView().setPadding(builder.padding[0], builder.padding[1], builder.padding[2], builder.padding[3]);
-        cancelable = builder.cancelable;
-        setFinishOnTouchOutside(cancelable);
+        applyWindow(builder.gravity, builder.padding, builder.cancelable);
         findViewById(R.id.power_popup_divider).setVisibility(builder.dividerVisible ? View.VISIBLE : View.GONE);
         View close = findViewById(R.id.power_popup_close);
         close.setVisibility(builder.closeVisible ? View.VISIBLE : View.GONE);
@@ -77,12 +64,5 @@ public final class PowerPopupActivity extends AppCompatActivity {
             }
         });
         getSupportFragmentManager().beginTransaction().replace(R.id.power_popup_container, fragment).commit();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (cancelable) {
-            super.onBackPressed();
-        }
     }
 }

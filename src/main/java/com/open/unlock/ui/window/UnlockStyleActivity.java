@@ -1,16 +1,12 @@
 package com.open.unlock.ui.window;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.mc.cpyr.appinclude.R;
@@ -21,6 +17,7 @@ import com.open.unlock.core.clean.model.StyleConfig;
 import com.open.unlock.ui.style.popup.StyleFactory;
 import com.open.unlock.ui.style.popup.params.StyleParams;
 
+import app.common.ui.PopupHostActivity;
 import app.unlock.clean.CleanAdStyleFactory;
 import app.unlock.footer.FooterStyleFactory;
 
@@ -28,17 +25,9 @@ import app.unlock.footer.FooterStyleFactory;
  * Host of the unlock popups: creates the style named by the start intent, lays out its window as
  * the style's StyleBuilder says and shows the style's fragment; with no fragment it closes.
  */
-public final class UnlockStyleActivity extends AppCompatActivity {
-    private static final String EXTRA_STYLE = "style";
-
-    private boolean cancelable = true;
-
+public final class UnlockStyleActivity extends PopupHostActivity {
     public static void start(Context context, String style) {
-        Intent intent = new Intent(context, UnlockStyleActivity.class).putExtra(EXTRA_STYLE, style);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        start(context, UnlockStyleActivity.class, style);
     }
 
     @Override
@@ -74,12 +63,8 @@ public final class UnlockStyleActivity extends AppCompatActivity {
             root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         setContentView(root);
-        Window window = getWindow();
-        window.setGravity(builder.gravity);
-        window.getDecorView().setPadding(builder.padding[0], builder.padding[1], builder.padding[2], builder.padding[3]);
-        window.setLayout(builder.fullWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        setFinishOnTouchOutside(builder.cancelable);
-        cancelable = builder.cancelable;
+        applyWindow(builder.gravity, builder.padding, builder.cancelable);
+        getWindow().setLayout(builder.fullWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         Fragment fragment = factory.createFragment(new StyleConfig.LkStyle(style), result -> finish());
         if (fragment == null) {
@@ -87,12 +72,5 @@ public final class UnlockStyleActivity extends AppCompatActivity {
             return;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.unlock_style_container, fragment).commit();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (cancelable) {
-            super.onBackPressed();
-        }
     }
 }
