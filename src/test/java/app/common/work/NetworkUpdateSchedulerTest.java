@@ -3,8 +3,12 @@ package app.common.work;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -13,6 +17,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +38,20 @@ public class NetworkUpdateSchedulerTest {
     @Test
     public void updateReplacesThePendingOneAndRecordsConnectivity() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        // As the app runs, WorkManager comes up from the manifest's startup provider; Robolectric
+        // does not create the manifest's providers at start, so create them as the system would.
+        for (ProviderInfo p : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
+        }
+        NetworkUpdateScheduler.networkUp = false;
+        NetworkUpdateScheduler.enqueueNetworkUpdate(0);
+        WorkInfo ran;
+        while (!(ran = onlyWork(ctx)).getState().isFinished()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, ran.getState());
+        assertTrue(NetworkUpdateScheduler.networkUp);
+
         WorkManagerTestInitHelper.initializeTestWorkManager(ctx);
         NetworkUpdateScheduler.networkUp = false;
         NetworkUpdateScheduler.enqueueNetworkUpdate(60);
