@@ -23,12 +23,11 @@ public abstract class PopupHostActivity extends AppCompatActivity {
         context.startActivity(intent);
     }
 
-    /** Gravity, padding (left, top, right, bottom) and whether back or a touch outside closes. */
-    protected final void applyWindow(int gravity, int[] padding, boolean cancelable) {
-        getWindow().setGravity(gravity);
-        getWindow().getDecorView().setPadding(padding[0], padding[1], padding[2], padding[3]);
-        setFinishOnTouchOutside(cancelable);
-        this.cancelable = cancelable;
+    protected final void applyWindow(WindowBuilder window) {
+        getWindow().setGravity(window.gravity);
+        getWindow().getDecorView().setPadding(window.padding[0], window.padding[1], window.padding[2], window.padding[3]);
+        setFinishOnTouchOutside(window.cancelable);
+        cancelable = window.cancelable;
     }
 
     @Override

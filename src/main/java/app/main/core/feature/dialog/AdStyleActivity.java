@@ -45,7 +45,7 @@ public final class AdStyleActivity extends PopupHostActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.ad_style_container);
         setContentView(container);
-        applyWindow(builder.gravity, builder.padding, builder.cancelable);
+        applyWindow(builder);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         Fragment fragment = adStyle.createFragment(new StyleConfig.LockStyle(style), result -> finish());

@@ -53,7 +53,7 @@ public final class PowerPopupActivity extends PopupHostActivity {
         PopupBuilder builder = new PopupBuilder();
         provider.configureBuilder(builder);
         setContentView(R.layout.power_popup_activity);
-        applyWindow(builder.gravity, builder.padding, builder.cancelable);
+        applyWindow(builder);
         findViewById(R.id.power_popup_divider).setVisibility(builder.dividerVisible ? View.VISIBLE : View.GONE);
         View close = findViewById(R.id.power_popup_close);
         close.setVisibility(builder.closeVisible ? View.VISIBLE : View.GONE);

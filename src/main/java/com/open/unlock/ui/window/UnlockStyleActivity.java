@@ -63,7 +63,7 @@ public final class UnlockStyleActivity extends PopupHostActivity {
             root.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         setContentView(root);
-        applyWindow(builder.gravity, builder.padding, builder.cancelable);
+        applyWindow(builder);
         getWindow().setLayout(builder.fullWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         Fragment fragment = factory.createFragment(new StyleConfig.LkStyle(style), result -> finish());
