@@ -259,8 +259,13 @@ public final class CleanupHomeFragment
             int oldRight,
             int oldBottom) {
           // Unregisters itself so the attach runs once per pending layout. If several listeners
-          // are queued, each removes the view the one before attached.
+          // are queued, each removes the view the one before attached. A state that left the scan
+          // result before this layout pass gets no fill view.
           v.removeOnLayoutChangeListener(this);
+          ScanState current = AutoScanManager.getInstance().getScanState().getValue();
+          if (current == null || current.getState() != 2) {
+            return;
+          }
           getBezierParams().removeView(pendingView);
           BezierParams bezierParams = getBezierParams();
           ConstraintLayout rootLayout = getBinding().rootLayout;

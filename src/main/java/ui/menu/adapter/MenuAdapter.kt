@@ -33,19 +33,23 @@ class MenuAdapter :  BaseListAdapter<MenuBusinessItem>() {
             DoubleClickHelper.onSingleClick(itemView) { v ->
                 val listener = itemClickListener ?: return@onSingleClick
                 // The position is read when the click happens rather than at bind time, so the
-                // item matches the row's current layout position.
-                val pos = layoutPosition
+                // item matches the adapter's current data; a row not yet laid out after a change
+                // has no position and the click is dropped.
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@onSingleClick
                 val item = dataSource.dataList.get(pos) as MenuBusinessItem
                 listener.onItemClick(v, pos, item)
             }
         }
 
         override fun bindData(t: MenuBusinessItem) {
-            // For a type the mapper does not know, only the placeholder name is set and the method
-            // returns before the icon and tip are bound.
+            // For a type the mapper does not know, the placeholder name is set, a recycled row's
+            // icon and tip are cleared, and the method returns.
             val item= MenuBusinessItemMapper.getInstance().findMenu(t.type)
                 ?:run {
                     mBinding.menuNameTv.text = "未知菜单"
+                    mBinding.menuIv.setImageDrawable(null)
+                    mBinding.menuTipTv.visibility = View.GONE
                     return
                 }
             mBinding.menuIv.loadImage(t.icon)

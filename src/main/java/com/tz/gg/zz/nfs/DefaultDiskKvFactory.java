@@ -10,7 +10,7 @@ public final class DefaultDiskKvFactory extends KvFactory {
 
     public final Context context;
     /**
-     * Built only on first access. Nothing shown reads it, so create never touches disk.
+     * Built only on first access, by the first create.
      */
     public final Lazy fileKv$delegate = LazyKt.lazy(new Function0<FileDiskKv>() {
         @Override
@@ -21,11 +21,11 @@ public final class DefaultDiskKvFactory extends KvFactory {
     public final Lazy memoryKv$delegate = LazyKt.lazy(MemoryKvFactory.INSTANCE);
 
     /**
-     * Every call returns the same MemoryKv for this factory, because the lazy keeps its first
-     * value.
+     * Every call returns the same FileDiskKv for this factory, because the lazy keeps its first
+     * value; its values stay on disk across restarts.
      */
     public KeyValue create() {
-        return getMemoryKv();
+        return (FileDiskKv) this.fileKv$delegate.getValue();
     }
 
     public DefaultDiskKvFactory(Context context) {

@@ -28,13 +28,12 @@ public class FileDiskKvTest {
     }
 
     @Test
-    public void defaultFactoryGivesOneMemoryKvPerFactory() {
+    public void defaultFactoryKeepsValuesOnDiskAcrossRestarts() {
         DefaultDiskKvFactory factory = new DefaultDiskKvFactory(RuntimeEnvironment.getApplication());
         KeyValue kv = factory.create();
-        assertTrue(kv instanceof MemoryKv);
         kv.put("k", "v");
         assertSame(kv, factory.create());
-        assertEquals("v", factory.create().get("k"));
-        assertNotSame(kv, new DefaultDiskKvFactory(RuntimeEnvironment.getApplication()).create());
+        // A new factory, as after a restart, reads the value back from disk.
+        assertEquals("v", new DefaultDiskKvFactory(RuntimeEnvironment.getApplication()).create().get("k"));
     }
 }
