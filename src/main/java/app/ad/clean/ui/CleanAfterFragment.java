@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+
 import com.dn.vi.app.scaffold.BtnInterfaceObserver;
 
 import java.util.HashMap;
@@ -86,10 +89,10 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
         return adEntity;
     }
 
-    public final o00oOOo0.o00O00o.o00O00o.oOOooOo0.Oooo0Oo_2<Integer> observeAdState(o0ooO0o.o00oOOo0.ooooOo0o.o000ooo0_2 adManager, int id, String pos) {
-        Intrinsics.checkNotNullParameter(adManager, "manager");
+    public final MutableLiveData<Integer> observeAdState(FragmentManager manager, int id, String pos) {
+        Intrinsics.checkNotNullParameter(manager, "manager");
         // This fragment is passed along as the host for the shown result.
-        return getBtnObserver().showForResult(adManager, id, pos, this);
+        return getBtnObserver().showForResult(manager, id, pos, this);
     }
 
     @Override

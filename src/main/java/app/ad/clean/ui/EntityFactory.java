@@ -1,14 +1,14 @@
 package app.ad.clean.ui;
 
-import Oooo0Oo.o00O00o.o00O00o;
 import app.ad.model.AdEntity;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Reads the entity from the holder on every get(). create() is the same as calling the
  * constructor.
  */
-public final class EntityFactory implements o00O00o<AdEntity> {
+public final class EntityFactory implements Factory<AdEntity> {
   public final EntityFlowHolder module;
 
   public EntityFactory(EntityFlowHolder module) {

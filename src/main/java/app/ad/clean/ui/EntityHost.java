@@ -17,7 +17,6 @@ import app.ad.model.AdEntity;
 import app.ad.model.MinusOnePredicate;
 import app.common.base.track.flow.path.FlowPath;
 import app.frame.lib.kit.tool.log.VLog;
-import o0ooO0o.o00oOOo0.ooooOo0o.o000ooo0_2;
 
 /**
  * The clean result scene: builds the EntityFlowHolder from its arguments ("entity",
@@ -60,7 +59,7 @@ public final class EntityHost extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         LiveData<Boolean> closedByTimer = Transformations.map(
-                cleanAfterFragment.observeAdState(new o000ooo0_2(getChildFragmentManager()), R.id.entity_host_container, flowPath.getId()),
+                cleanAfterFragment.observeAdState(getChildFragmentManager(), R.id.entity_host_container, flowPath.getId()),
                 MinusOnePredicate.instance);
         closedByTimer.observe(getViewLifecycleOwner(), byTimer -> {
             styleScope.debug("clean result of " + state.getEntity().getId() + " closed " + (byTimer ? "by its delay" : "by the user"));

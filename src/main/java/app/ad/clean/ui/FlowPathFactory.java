@@ -1,13 +1,13 @@
 package app.ad.clean.ui;
 
-import Oooo0Oo.o00O00o.o00O00o;
 import app.common.base.track.flow.path.FlowPath;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Reads the flow path from the holder on every get(). Nothing is stored in this factory itself.
  */
-public final class FlowPathFactory implements o00O00o<FlowPath> {
+public final class FlowPathFactory implements Factory<FlowPath> {
   public final EntityFlowHolder module;
 
   public FlowPathFactory(EntityFlowHolder module) {

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.core.base.model.HomeState;
 import com.app.core.base.viewmodel.MenuViewModel;
@@ -20,7 +21,6 @@ import app.base.context.AppContext;
 import app.core.base.mvvm.repository.StorageRepository;
 import app.core.scan.auto.manager.AutoScanManager;
 import app.library.storage.file.util.size.FileSizeFormatter;
-import o0ooO0o.o000ooo0.o0OOOO0o;
 
 /**
  * The home screen's view model: the menu from the repository, the junk scan and clean of
@@ -40,7 +40,7 @@ public abstract class BaseViewModel extends MenuViewModel {
     }
 
     /** The header's progress: the app bar offsets end up here. */
-    public abstract o0OOOO0o<Float> getProgress();
+    public abstract MutableLiveData<Float> getProgress();
 
     /** Called by the subclass once its fields are set: binds the app bar and loads the menu. */
     public void init() {
