@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.vellafen.baselib.view.selector.SelectorImageView;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.base.extension.view.ViewColors;
 import app.core.base.ui.fragment.DataBindingFragment;
 import app.core.base.util.ResourceUtil;
 import app.core.base.util.SizeUtil;
@@ -85,10 +85,8 @@ public final class CleanupHomeFragment
           }
         });
 
-    View remindView = binding.titleRemindIv;
-    // 8 is View.GONE, so the remind icon is hidden and cannot be clicked even though its click
-    // action is set.
-    remindView.setVisibility(8);
+    // The remind icon is hidden and cannot be clicked even though its click action is set.
+    binding.titleRemindIv.setVisibility(View.GONE);
 
     TextView textView = binding.scanningDescTv;
     ViewClickExt.setClickAction(textView, new Function1<View, Unit>() {
@@ -140,7 +138,7 @@ public final class CleanupHomeFragment
             float bottomHeight = getBinding().bezierView.getBezierHeight();
             // Turns the scroll value into a ratio of the bezier height. For example, height 200
             // and value -50 give 0.75, and value 0 gives 1. The height must not be 0.
-            float progress = (float) ((it + bottomHeight) / bottomHeight);
+            float progress = (it + bottomHeight) / bottomHeight;
             AnimLog.INSTANCE.log("DataBindingFragment",
                 "initObserver: mBottomScrollLiveData progress:" + progress);
             getBinding().bezierView.setBezierProgress(progress);
@@ -164,9 +162,8 @@ public final class CleanupHomeFragment
   @Override
   public StorageViewModel createViewModel() {
     // Scoped to the activity, so fragments in the same activity share one StorageViewModel.
-    ViewModel viewModel = new ViewModelProvider(requireActivity(),
+    return new ViewModelProvider(requireActivity(),
         new StorageViewModelFactory()).get(StorageViewModel.class);
-    return (StorageViewModel) viewModel;
   }
 
   @Override
@@ -178,7 +175,7 @@ public final class CleanupHomeFragment
     View root = super.onCreateView(inflater, container);
     ScanLayoutBaseBinding binding = getBinding();
     LinearLayout linearLayout = binding.includeHeader.headerLayout;
-    oo000o.oOOooOo0.o00O00o.oOooo0o.o00O00o(linearLayout, android.R.color.transparent);
+    ViewColors.setBackgroundColorResource(linearLayout, android.R.color.transparent);
     Toolbar toolbar = binding.includeHeader.toolbar;
     // Clears the navigation icon so this home page shows no back arrow.
     toolbar.setNavigationIcon(null);
@@ -204,11 +201,8 @@ public final class CleanupHomeFragment
     // states share one drawable and text color.
     getBinding().bezierView.setBezierDrawable(getGradientModel().getDrawable(Long.MAX_VALUE));
 
-    View scanLayout = getBinding().scanLayout;
-    scanLayout.setVisibility(8);
-
-    View scanningLayout = getBinding().scanningLayout;
-    scanningLayout.setVisibility(0);
+    getBinding().scanLayout.setVisibility(View.GONE);
+    getBinding().scanningLayout.setVisibility(View.VISIBLE);
 
     ScanLayoutBaseBinding binding = getBinding();
     binding.contentSmartBtn.setText("立即清理");
@@ -219,7 +213,7 @@ public final class CleanupHomeFragment
 
     Integer color = getGradientModel().getTextColor(Long.MAX_VALUE);
     // Falls back to the DataTextSel resource color when the gradient model gives no text color.
-    int n = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
+    int textColor = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
         : color;
 
     for (TextView view : new TextView[]{
@@ -228,7 +222,7 @@ public final class CleanupHomeFragment
         binding.scanningSizeTv,
         binding.scanningUnitTv,
         binding.scanningThingTv}) {
-      oo000o.oOOooOo0.o00O00o.oOooo0o.ooooOo0o(view, n);
+      ViewColors.setTextColor(view, textColor);
     }
 
     View button2 = getBinding().contentSmartBtn;
@@ -281,11 +275,8 @@ public final class CleanupHomeFragment
   public final void showScanningProgress(ScanState it) {
     getBinding().bezierView.setBezierDrawable(getGradientModel().getDrawable(Long.MAX_VALUE));
 
-    View scanLayout = getBinding().scanLayout;
-    scanLayout.setVisibility(8);
-
-    View scanningLayout = getBinding().scanningLayout;
-    scanningLayout.setVisibility(0);
+    getBinding().scanLayout.setVisibility(View.GONE);
+    getBinding().scanningLayout.setVisibility(View.VISIBLE);
 
     ScanLayoutBaseBinding binding = getBinding();
     binding.contentSmartBtn.setText("停止扫描");
@@ -295,7 +286,7 @@ public final class CleanupHomeFragment
     binding.scanningUnitTv.setText(formatter.formatUnit(it.getTotalSize()));
 
     Integer color = getGradientModel().getTextColor(Long.MAX_VALUE);
-    int n = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
+    int textColor = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
         : color;
 
     for (TextView view : new TextView[]{
@@ -304,31 +295,28 @@ public final class CleanupHomeFragment
         binding.scanningSizeTv,
         binding.scanningUnitTv,
         binding.scanningThingTv}) {
-      oo000o.oOOooOo0.o00O00o.oOooo0o.ooooOo0o(view, n);
+      ViewColors.setTextColor(view, textColor);
     }
   }
 
   public final void showIdleState(ScanState it) {
     getBinding().bezierView.setBezierDrawable(getGradientModel().getDrawable(0L));
 
-    View scanLayout = getBinding().scanLayout;
-    scanLayout.setVisibility(0);
-
-    View scanningLayout = getBinding().scanningLayout;
-    scanningLayout.setVisibility(8);
+    getBinding().scanLayout.setVisibility(View.VISIBLE);
+    getBinding().scanningLayout.setVisibility(View.GONE);
 
     ScanLayoutBaseBinding binding = getBinding();
     binding.contentSmartBtn.setText("一键清理");
     binding.scanDescTv.setText("垃圾清理，手机更快速");
 
     Integer color = getGradientModel().getTextColor(0L);
-    int n = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
+    int textColor = color == null ? ResourceUtil.INSTANCE.getColor(R.color.DataTextSel)
         : color;
 
     for (TextView view : new TextView[]{
         binding.contentSmartBtn,
         binding.scanDescTv}) {
-      oo000o.oOOooOo0.o00O00o.oOooo0o.ooooOo0o(view, n);
+      ViewColors.setTextColor(view, textColor);
     }
     // Drops the fill view and clears the reference so the next scan-result render does not try to
     // remove a view that is already gone.

@@ -1,4 +1,4 @@
-package oo000o.oOOooOo0.o00O00o;
+package app.base.extension.view;
 
 import android.view.View;
 import android.widget.TextView;
@@ -6,17 +6,17 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 /**
- * Static view helpers.
+ * Static helpers that set the colours of a view.
  */
-public final class oOooo0o {
+public final class ViewColors {
 
     /** Sets the view's background to the colour resource colorRes. */
-    public static void o00O00o(View view, int colorRes) {
+    public static void setBackgroundColorResource(View view, int colorRes) {
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
     /** Sets the text colour (a colour value, not a resource). */
-    public static void ooooOo0o(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 }
