@@ -51,29 +51,24 @@ public final class FullNativeAdRenderer implements AdRenderer {
 
         // icon view
         {
-            ImageLoader imageLoader = ImageLoader.Companion.getInstance();
-            ImageView iconView = binding.iconView;
             // Mask 28 (4 + 8 + 16) makes the three int parameters take their Kotlin defaults, so
             // the zeros are ignored. The trailing null is the required marker argument.
-            ImageLoader.load$default(imageLoader, iconView, data.getIconUrl(), 0, 0, 0, 28, null);
+            ImageLoader.load$default(ImageLoader.Companion.getInstance(), binding.iconView, data.getIconUrl(), 0, 0, 0, 28, null);
         }
 
         // title view
         {
-            TextView titleView = binding.titleView;
-            titleView.setText(data.getTitle());
+            binding.titleView.setText(data.getTitle());
         }
 
         // description view
         {
-            TextView descView = binding.descView;
-            descView.setText(data.getDescription());
+            binding.descView.setText(data.getDescription());
         }
 
         // button
         {
-            TextView buttonView = binding.buttonView;
-            buttonView.setText(data.getButtonText());
+            binding.buttonView.setText(data.getButtonText());
         }
 
         // logo
@@ -82,8 +77,7 @@ public final class FullNativeAdRenderer implements AdRenderer {
             // A recycled bitmap cannot be drawn. Without a usable bitmap, the logo view keeps the
             // visibility it was inflated with.
             if (logo != null && !logo.isRecycled()) {
-                View logoView = binding.logoView;
-                logoView.setVisibility(View.VISIBLE);
+                binding.logoView.setVisibility(View.VISIBLE);
                 binding.logoView.setImageBitmap(logo);
             }
         }
@@ -144,7 +138,6 @@ public final class FullNativeAdRenderer implements AdRenderer {
         // 设置点击事件
         binding.clickView.setOnClickListener(new FullNativeClickListener(data));
 
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 }

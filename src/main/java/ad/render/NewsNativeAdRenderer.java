@@ -43,20 +43,17 @@ public final class NewsNativeAdRenderer implements AdRenderer {
 
         // title view
         {
-            TextView titleView = binding.titleView;
-            titleView.setText(data.getTitle());
+            binding.titleView.setText(data.getTitle());
         }
 
         // description view
         {
-            TextView descView = binding.descView;
-            descView.setText(data.getDescription());
+            binding.descView.setText(data.getDescription());
         }
 
         // button
         {
-            Button buttonView = binding.buttonView;
-            buttonView.setText(data.getButtonText());
+            binding.buttonView.setText(data.getButtonText());
         }
 
         // logo
@@ -65,8 +62,7 @@ public final class NewsNativeAdRenderer implements AdRenderer {
             // A recycled bitmap cannot be drawn. Otherwise the logo view keeps the visibility it
             // was inflated with.
             if (logo != null && !logo.isRecycled()) {
-                View logoView = binding.logoView;
-                logoView.setVisibility(View.VISIBLE);
+                binding.logoView.setVisibility(View.VISIBLE);
                 binding.logoView.setImageBitmap(logo);
             }
         }
@@ -105,8 +101,7 @@ public final class NewsNativeAdRenderer implements AdRenderer {
             container.addOnAttachStateChangeListener(new NewsNativeAttachListener(container, binding, data));
         }
 
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
 }

@@ -46,8 +46,7 @@ public final class SingleMediaAdRenderer implements AdRenderer {
             // A recycled bitmap cannot be drawn, so the logo stays as inflated unless a usable
             // bitmap exists.
             if (logo != null && !logo.isRecycled()) {
-                View logoView = binding.logoView;
-                logoView.setVisibility(View.VISIBLE);
+                binding.logoView.setVisibility(View.VISIBLE);
                 binding.logoView.setImageBitmap(logo);
             }
         }
@@ -75,7 +74,6 @@ public final class SingleMediaAdRenderer implements AdRenderer {
             container.addOnAttachStateChangeListener(new SingleMediaAttachListener(container, binding, data));
         }
 
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 }
