@@ -29,8 +29,8 @@ public final class DaggerStateCallback implements StateCallback {
     @Override
     public void injectDialogState(DialogState target) {
         injectStateHost(target);
-        FieldSetters.setDialogState(target, flowPathProvider.get());
-        FieldSetters.setPendingState(target, entity);
+        FieldSetters.setFlowPath(target, flowPathProvider.get());
+        FieldSetters.setAdEntity(target, entity);
     }
 
     @Override

@@ -7,11 +7,11 @@ import app.ad.model.AdEntity;
  * Plain field writes with no null checks, used by injection to fill a DialogState.
  */
 public final class FieldSetters {
-  public static void setDialogState(DialogState instance, FlowPath value) {
+  public static void setFlowPath(DialogState instance, FlowPath value) {
     instance.flowPath = value;
   }
 
-  public static void setPendingState(DialogState instance, AdEntity value) {
+  public static void setAdEntity(DialogState instance, AdEntity value) {
     instance.adEntity = value;
   }
 }
