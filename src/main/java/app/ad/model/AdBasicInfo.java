@@ -101,7 +101,7 @@ public class AdBasicInfo implements Parcelable {
 
     public AdBasicInfo() {
         // 63 sets all six bits (1 through 32), giving "" for every string and 0 for adType.
-        this((String)null, (String)null, (String)null, (String)null, 0, (String)null, 63, (DefaultConstructorMarker)null);
+        this(null, null, null, null, 0, null, 63, null);
     }
 
     public static final Creator<AdBasicInfo> CREATOR = new AdBasicInfoCreator();

@@ -136,7 +136,7 @@ public final class NativeAd implements Parcelable {
     public NativeAd() {
         // 511 sets all nine bits (1 through 256), so strings become "", adType 0 and every pair
         // null.
-        this((String)null, (String)null, (String)null, (String)null, 0, (String)null, (TextPair)null, (TextPair)null, (TextPair)null, 511, (DefaultConstructorMarker)null);
+        this(null, null, null, null, 0, null, null, null, null, 511, null);
     }
 
     public static final Creator<NativeAd> CREATOR = new NativeAdCreator();

@@ -59,7 +59,7 @@ public final class TextPair implements Parcelable {
 
     public TextPair() {
         // Mask 3 sets both bits, so this builds ("", "") rather than nulls.
-        this((CharSequence)null, (CharSequence)null, 3, (DefaultConstructorMarker)null);
+        this(null, null, 3, null);
     }
 
     public static final Creator<TextPair> CREATOR = new TextPairCreator();
