@@ -15,9 +15,9 @@ public final class TextPair implements Parcelable {
 
     public CharSequence second;
 
-    public TextPair(CharSequence text1, CharSequence text2) {
-        first = text1;
-        second = text2;
+    public TextPair(CharSequence first, CharSequence second) {
+        this.first = first;
+        this.second = second;
     }
 
     public final CharSequence getFirst() {

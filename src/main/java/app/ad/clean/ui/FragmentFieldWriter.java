@@ -13,8 +13,8 @@ public final class FragmentFieldWriter {
         instance.entity = entity;
     }
 
-    public static final void setFlowPath(CleanAfterFragment instance, FlowPath paths) {
-        instance.flowPath = paths;
+    public static final void setFlowPath(CleanAfterFragment instance, FlowPath flowPath) {
+        instance.flowPath = flowPath;
     }
 
 }
