@@ -87,10 +87,10 @@ public final class BatteryPopupProvider implements PopupProvider {
         NativeAd nativeAd = new NativeAd("电量即将下降到" + remainingLevel + "%", "后台运行大量耗电应用", "", null, PopupImages.open__images_pop_dlxj, null, new TextPair(remainingTime, ""), new TextPair(standbyTime, ""), new TextPair("", ""), 40, null);
 
         IconSet iconSet = new IconSet("", "");
-        PopupLayout popupImages = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
+        PopupLayout popupLayout = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
                 new int[]{0, 36}, new int[]{50, 108}, new int[]{110, 145});
 
-        return new AdEntity(flowPath.getId(), adBasicInfo1, adBasicInfo2, adBasicInfo3, adBasicInfo4, popupImages, nativeAd);
+        return new AdEntity(flowPath.getId(), adBasicInfo1, adBasicInfo2, adBasicInfo3, adBasicInfo4, popupLayout, nativeAd);
     }
 
     public PopupParams getParams() {

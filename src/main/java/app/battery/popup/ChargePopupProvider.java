@@ -72,25 +72,25 @@ public final class ChargePopupProvider implements PopupProvider {
         AdEntityAdBasicInfo adBasicInfo3 = new AdEntityAdBasicInfo("", "", "", flowPath.getLabel(3));
         AdEntityAdBasicInfo adBasicInfo4 = new AdEntityAdBasicInfo("", "", "", flowPath.getLabel(4));
 
-        PopupLayout popupImages = null;
+        PopupLayout popupLayout = null;
         NativeAd nativeAd = null;
         BatteryStatus batteryStatus = BatteryStatus.INSTANCE;
         if (batteryStatus.getBatteryInfo().getPlugType() != 0
         ) {
             IconSet iconSet = new IconSet("", "");
-            popupImages = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
+            popupLayout = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
                     new int[]{0, 110}, new int[]{111, 145}, null);
             String remainingTime = batteryStatus.formatDuration(Math.max(Math.round((double) batteryStatus.getRemainingMs() / 3.75f), 60 * 1000));
             nativeAd = new NativeAd("手机电源已接入", "即将为您开启充电加速", "", "", PopupImages.open__images_pop_dyjr,
                     null, new TextPair(batteryStatus.getBatteryInfo().getLevel() + "%", ""), new TextPair(remainingTime, ""), new TextPair("", ""), 32, null);
         } else {
             IconSet iconSet = new IconSet("", "");
-            popupImages = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
+            popupLayout = new PopupLayout(iconSet.getFirstIcon(), iconSet.getSecondIcon(),
                     new int[]{0, 110}, new int[]{111, 145}, null);
             String remainingTime = batteryStatus.formatDuration(batteryStatus.getRemainingMs());
             nativeAd = new NativeAd("手机电源已拔出", "即将为您开启电池优化", "", "", PopupImages.open__images_pop_dybc, null, new TextPair(batteryStatus.getBatteryInfo().getLevel() + "%", ""), new TextPair(remainingTime, ""), new TextPair("", ""), 32, null);
         }
-        return new AdEntity(flowPath.getId(), adBasicInfo1, adBasicInfo2, adBasicInfo3, adBasicInfo4, popupImages, nativeAd, styleId, getParams().getSession().getStyleId());
+        return new AdEntity(flowPath.getId(), adBasicInfo1, adBasicInfo2, adBasicInfo3, adBasicInfo4, popupLayout, nativeAd, styleId, getParams().getSession().getStyleId());
     }
 
     public PopupParams getParams() {
