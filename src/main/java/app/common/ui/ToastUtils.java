@@ -1,5 +1,7 @@
 package app.common.ui;
 
+import android.widget.Toast;
+
 import widget.toast.core.Toaster;
 
 import app.base.context.AppContext;
@@ -7,15 +9,15 @@ import app.base.context.AppContext;
 public final class ToastUtils {
 
     /**
-     * Both overloads use the application context and the same 0 and true arguments.
+     * Both overloads use the application context and the same Toast.LENGTH_SHORT and true arguments.
      */
     public final static void showToast(int textRes) {
-        Toaster.makeText(AppContext.INSTANCE.getContext(), textRes, 0, true).show();
+        Toaster.makeText(AppContext.INSTANCE.getContext(), textRes, Toast.LENGTH_SHORT, true).show();
 
     }
 
     public final static void showWarning(String warning) {
-        Toaster.makeText(AppContext.INSTANCE.getContext(), warning, 0, true).show();
+        Toaster.makeText(AppContext.INSTANCE.getContext(), warning, Toast.LENGTH_SHORT, true).show();
 
     }
 }
