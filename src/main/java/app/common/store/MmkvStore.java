@@ -22,11 +22,10 @@ public final class MmkvStore {
      * MMKV.
      */
     public MmkvStore() {
-        MMKV defaultMmkv = MMKV.defaultMMKV();
-        this.mmkv = defaultMmkv;
+        this.mmkv = MMKV.defaultMMKV();
     }
 
-    public MmkvStore(DefaultConstructorMarker $constructor_marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -72,7 +71,7 @@ public final class MmkvStore {
         public Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
