@@ -20,7 +20,7 @@ public final class ZoomAnimCallback extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onZoom(LiveData<ZoomTarget> it) {
+    public final void onZoom(LiveData<ZoomTarget> target) {
         // No-op callback for the zoom animation
     }
 

@@ -16,10 +16,10 @@ public final class ZoomAnimUtils {
      * startScale is passed twice to start, once before and once after endScale, and the animator
      * is tied to lifecycleOwner.
      */
-    public static final void addZoomAnim(View $this$addZoomAnim, LifecycleOwner lifecycleOwner, float startScale, float endScale, long durationMills) {
+    public static final void addZoomAnim(View view, LifecycleOwner lifecycleOwner, float startScale, float endScale, long durationMills) {
         new ZoomAnimator()
                 .setup(lifecycleOwner, ZoomType.ZOOM, ZoomAnimCallback.INSTANCE)
-                .start($this$addZoomAnim, durationMills, startScale, endScale, startScale);
+                .start(view, durationMills, startScale, endScale, startScale);
     }
 
     /**
