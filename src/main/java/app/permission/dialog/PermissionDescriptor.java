@@ -62,21 +62,16 @@ public final class PermissionDescriptor {
 
     @Override
     public String toString() {
-        String str = "PermissionDescriptor(iconRes=";
-        String str2 = ", name=";
-        String str3 = ", description=";
-        String str4 = ", permission=";
-        String str5 = ")";
         StringBuilder toString = new StringBuilder();
-        toString.append(str);
+        toString.append("PermissionDescriptor(iconRes=");
         toString.append(this.iconRes);
-        toString.append(str2);
+        toString.append(", name=");
         toString.append(this.title);
-        toString.append(str3);
+        toString.append(", description=");
         toString.append(this.description);
-        toString.append(str4);
+        toString.append(", permission=");
         toString.append(this.permission);
-        toString.append(str5);
+        toString.append(")");
         return toString.toString();
     }
 }
