@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
@@ -36,8 +35,7 @@ public final class AgreementDialogFragment extends BaseBindingDialogFragment {
     public final Lazy viewModel = LazyKt.lazy(new Function0<WelcomeViewModel>() {
         @Override
         public final WelcomeViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(AgreementDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
-            return (WelcomeViewModel) viewModel;
+            return new ViewModelProvider(AgreementDialogFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(WelcomeViewModel.class);
         }
     });
 
@@ -88,7 +86,6 @@ public final class AgreementDialogFragment extends BaseBindingDialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-        inflated = this.binding;
         inflated.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -97,7 +94,6 @@ public final class AgreementDialogFragment extends BaseBindingDialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-        inflated = this.binding;
         return inflated;
     }
 
@@ -107,10 +103,7 @@ public final class AgreementDialogFragment extends BaseBindingDialogFragment {
         // binding was set in onCreateBinding, which must have run by now. The shown text is the
         // layout's own text passed through formatAgreementText.
         TextView textView = this.binding.text2;
-        WelcomeViewModel viewModel = getViewModel();
-        CharSequence text = this.binding.text2.getText();
-        textView.setText(viewModel.formatAgreementText(text));
-        textView = this.binding.text2;
+        textView.setText(getViewModel().formatAgreementText(this.binding.text2.getText()));
         // Without LinkMovementMethod, clickable spans in the text ignore taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         EventReporter.INSTANCE.onEvent("app_agreement_show_again");
