@@ -1,5 +1,7 @@
 package app.unlock.footer;
 
+import android.view.Gravity;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +46,7 @@ public final class FooterStyleFactory implements StyleFactory {
 
     @Override
     public void configure(@NotNull StyleBuilder builder) {
-        builder.setGravity(80);
+        builder.setGravity(Gravity.BOTTOM);
         builder.setPadding(0, 0, 0, 0);
         builder.setFullWidth(true);
     }

@@ -1,5 +1,7 @@
 package app.redpack.ad.fragment;
 
+import android.view.Gravity;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class RedPackPlusAdStyle implements AdStyle {
     @Override
     public void configureDialog(DialogBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.setGravity(17);
+        builder.setGravity(Gravity.CENTER);
         Dimens dimens = Dimens.INSTANCE;
         builder.setPadding(dimens.getDefaultPadding(), dimens.getDefaultPadding(), dimens.getDefaultPadding(), dimens.getDefaultPadding());
         // The user may dismiss the dialog; the fragment reports CLOSE on view teardown either way.
