@@ -48,7 +48,6 @@ public final class RedPackPlusAdStyle implements AdStyle {
 
     @Override
     public Fragment createFragment(StyleConfig.LockStyle lkStyle, ResultCallback rcb) {
-        boolean hasActions;
         Intrinsics.checkNotNullParameter(lkStyle, "lkStyle");
         Intrinsics.checkNotNullParameter(rcb, "rcb");
         XyxConfig xyxConfig = XyxManager.getInstance().getXyxConfig();
@@ -58,8 +57,7 @@ public final class RedPackPlusAdStyle implements AdStyle {
         }
         // This type must stay equal to the one passed to the fragment below, or the check guards a
         // different action list.
-        hasActions = xyxConfig.hasActions(3);
-        if (!hasActions) {
+        if (!xyxConfig.hasActions(3)) {
             Logger.Companion.getInstance().error("RedPackPlusAdStyle createFragment error, actionList is empty");
             return null;
         }
