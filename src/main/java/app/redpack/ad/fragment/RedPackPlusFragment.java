@@ -45,14 +45,14 @@ public final class RedPackPlusFragment extends BaseFragment<UlLayoutUnlockRedPac
     public final Consumer<AdStatus> xyxConsumer;
 
     /**
-     * i is the Xyx type given to XyxInfo. xyxConsumer gets forwarded Xyx statuses plus CLOSE on
-     * teardown. adConsumer gets every ad status.
+     * adType is the Xyx type given to XyxInfo. xyxConsumer gets forwarded Xyx statuses plus CLOSE
+     * on teardown. adConsumer gets every ad status.
      */
-    public RedPackPlusFragment(int i, String adName, Consumer<AdStatus> xyxConsumer, Consumer<AdStatus> adConsumer) {
+    public RedPackPlusFragment(int adType, String adName, Consumer<AdStatus> xyxConsumer, Consumer<AdStatus> adConsumer) {
         Intrinsics.checkNotNullParameter(adName, "adName");
         Intrinsics.checkNotNullParameter(xyxConsumer, "xyxConsumer");
         Intrinsics.checkNotNullParameter(adConsumer, "adConsumer");
-        this.adType = i;
+        this.adType = adType;
         this.adName = adName;
         this.xyxConsumer = xyxConsumer;
         this.adConsumer = adConsumer;
@@ -142,13 +142,12 @@ public final class RedPackPlusFragment extends BaseFragment<UlLayoutUnlockRedPac
 
     public final void showAd() {
         AdManager adManager = AdManager.Companion.getInstance();
-        String adName = this.adName;
         FrameLayout frameLayout = getBinding().redPackPlusAdLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.redPackPlusAdLayout");
         AdContainer container = AdContainers.from(frameLayout);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        adManager.showAd(adName, container, viewLifecycleOwner, new AdResultConsumer());
+        adManager.showAd(this.adName, container, viewLifecycleOwner, new AdResultConsumer());
     }
 
     final class AdResultConsumer implements Consumer<AdResult<AdInfo>> {
