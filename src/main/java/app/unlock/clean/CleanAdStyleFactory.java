@@ -110,30 +110,30 @@ public final class CleanAdStyleFactory implements StyleFactory {
         Object memUsage;
         if (totalMem > 0L) {
             long availableMem = memInfo.availMem;
-            double cutRate = (double)(totalMem - availableMem) / (double)totalMem;
-            memUsage = Math.round(cutRate * 100.0);
+            double usedRatio = (double)(totalMem - availableMem) / (double)totalMem;
+            memUsage = Math.round(usedRatio * 100.0);
         } else {
             int randomOffset = (int)(Math.random() * (double)15);
             memUsage = Integer.valueOf(50 + randomOffset);
         }
 
         List<PackageInfo> packageInfoList = systemInfo.getInstalledPackages();
-        int storageCut;
+        int appCount;
         if (packageInfoList != null) {
-            storageCut = packageInfoList.size();
+            appCount = packageInfoList.size();
         } else {
             int randomCount = (int)(Math.random() * (double)3);
-            storageCut = 1 + randomCount;
+            appCount = 1 + randomCount;
         }
 
         String extra = "";
-        if (storageCut < 4) {
+        if (appCount < 4) {
             extra = "";
-        } else if (storageCut < 10) {
+        } else if (appCount < 10) {
             extra = "";
         }
 
-        NativeAd pkg = new NativeAd(
+        NativeAd nativeAd = new NativeAd(
                 "手机运行速度变慢！",
                 "大量应用占用手机内存",
                 "",
@@ -141,7 +141,7 @@ public final class CleanAdStyleFactory implements StyleFactory {
                 R.drawable.open__images_pop_yxsd,
                 null,
                 new TextPair(memUsage + "%", ""),
-                new TextPair(storageCut + "", ""),
+                new TextPair(appCount + "", ""),
                 new TextPair(extra, ""),
                 32,
                 null);
@@ -153,7 +153,7 @@ public final class CleanAdStyleFactory implements StyleFactory {
                 video,
                 banner,
                 layout,
-                pkg,
+                nativeAd,
                 autoCloseDelay,
                 getParams().getConfig().getSource());
     }
@@ -204,8 +204,8 @@ public final class CleanAdStyleFactory implements StyleFactory {
             for (Object item : descriptions) {
                 CleanDescription description = (CleanDescription) item;
                 CharSequence descText = description.getDescText();
-                boolean invalid = descText == null || descText.length() == 0 || Objects.equals(descText, globalFilter);
-                if (invalid) {
+                boolean keep = descText == null || descText.length() == 0 || Objects.equals(descText, globalFilter);
+                if (keep) {
                     validDescriptions.add(item);
                 }
             }
