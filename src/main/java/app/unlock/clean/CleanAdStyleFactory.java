@@ -175,18 +175,16 @@ public final class CleanAdStyleFactory implements StyleFactory {
         } else {
             WeightedPicker picker = new WeightedPicker();
 
-            for (Object item : descriptions) {
-                CleanDescription description = (CleanDescription) item;
+            for (CleanDescription description : descriptions) {
                 Integer parsedPercent = StringsKt.toIntOrNull(description.getPercent());
                 int percent = parsedPercent != null ? parsedPercent : 0;
                 picker.add(new WeightedPicker.Item(description), percent);
             }
 
             try {
-                CleanDescription picked = (CleanDescription) picker.pick();
-                return picked;
+                return (CleanDescription) picker.pick();
             } catch (Exception e) {
-                companion.getLogger().error((Throwable) e, "find description error. The percent of all maybe 0 [c:" + (descriptions != null ? descriptions.size() : null) + ']');
+                companion.getLogger().error(e, "find description error. The percent of all maybe 0 [c:" + (descriptions != null ? descriptions.size() : null) + ']');
                 throw e;
             }
         }
@@ -201,12 +199,11 @@ public final class CleanAdStyleFactory implements StyleFactory {
             // Keeps descriptions without text or whose text equals the filter
             ArrayList validDescriptions = new ArrayList();
 
-            for (Object item : descriptions) {
-                CleanDescription description = (CleanDescription) item;
+            for (CleanDescription description : descriptions) {
                 CharSequence descText = description.getDescText();
                 boolean keep = descText == null || descText.length() == 0 || Objects.equals(descText, globalFilter);
                 if (keep) {
-                    validDescriptions.add(item);
+                    validDescriptions.add(description);
                 }
             }
             return validDescriptions;
@@ -218,8 +215,7 @@ public final class CleanAdStyleFactory implements StyleFactory {
     public static final class Companion {
         @NotNull
         public final ScopedLog.AdStyleScope getLogger() {
-            ScopedLog.AdStyleScope logger = ScopedLog.scoped("unlock:st:clean");
-            return logger;
+            return ScopedLog.scoped("unlock:st:clean");
         }
     }
 }
