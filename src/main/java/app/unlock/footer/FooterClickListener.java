@@ -16,8 +16,8 @@ public final class FooterClickListener<T> implements AdEventListener<AdEvent> {
     }
 
     @Override
-    public final void accept(@NotNull AdEvent it) {
-        switch (it) {
+    public final void accept(@NotNull AdEvent event) {
+        switch (event) {
             case SHOW_SUCCESS:
                 Analytics.trackEvent("B_popup_footer_show", this.flowPath.getId());
                 break;
