@@ -18,21 +18,21 @@ public final class WelcomeViewModel extends ViewModel {
      */
     public final CharSequence formatAgreementText(CharSequence text) {
         SpannableString spannable = new SpannableString(text);
-        String str = text.toString();
-        int start = str.indexOf('《');
+        String plain = text.toString();
+        int start = plain.indexOf('《');
         while (start >= 0) {
-            int end = str.indexOf('》', start);
+            int end = plain.indexOf('》', start);
             if (end < 0) {
                 break;
             }
-            final String title = str.substring(start, end + 1);
+            final String title = plain.substring(start, end + 1);
             spannable.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     Toast.makeText(widget.getContext(), title, Toast.LENGTH_SHORT).show();
                 }
             }, start, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            start = str.indexOf('《', end);
+            start = plain.indexOf('《', end);
         }
         return spannable;
     }
