@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -91,7 +90,6 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
                     HomeFragment.this.viewModelOf().trackItemClick(multiTypeAdapter, i, menuBusinessItem);
                 }
             });
-            Unit unit = Unit.INSTANCE;
             multiTypeAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass), menuAdapter);
             return multiTypeAdapter;
         }
@@ -134,17 +132,17 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
     @Override
     public void initView() {
         AnimLog.INSTANCE.log("HomeFragment", "initView: this:" + this);
-        RecyclerView recyclerView = ((HomeContentBinding) bindingOf()).homeRecycler;
+        RecyclerView recyclerView = bindingOf().homeRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.homeRecycler");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecyclerView recyclerView2 = ((HomeContentBinding) bindingOf()).bizRecycler;
+        RecyclerView recyclerView2 = bindingOf().bizRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.bizRecycler");
         // Business items are laid out in three columns.
         recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        RecyclerView recyclerView3 = ((HomeContentBinding) bindingOf()).jumpRecycler;
+        RecyclerView recyclerView3 = bindingOf().jumpRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "mBinding.jumpRecycler");
         recyclerView3.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((HomeContentBinding) bindingOf()).emptyLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        bindingOf().emptyLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             @Override
             public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
@@ -158,18 +156,18 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
     public StorageViewModel createViewModel() {
         // Scoped to the activity, not the fragment, so the same StorageViewModel instance is
         // shared with other fragments of that activity and survives recreation of this fragment.
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new StorageViewModelFactory()).get(StorageViewModel.class);
+        StorageViewModel viewModel = new ViewModelProvider(requireActivity(), new StorageViewModelFactory()).get(StorageViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir\u2026del::class.java\n        )");
-        return (StorageViewModel) viewModel;
+        return viewModel;
     }
 
     public final void updateJumpList(HomeState homeState) {
-        RecyclerView recyclerView = ((HomeContentBinding) bindingOf()).jumpRecycler;
+        RecyclerView recyclerView = bindingOf().jumpRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.jumpRecycler");
         // The adapter is attached only on the first update. Later updates reuse it and only
         // replace the items.
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((HomeContentBinding) bindingOf()).jumpRecycler;
+            RecyclerView recyclerView2 = bindingOf().jumpRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.jumpRecycler");
             recyclerView2.setAdapter(getJumpAdapter());
         }
@@ -202,7 +200,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
         MenuViewModel viewModelOf = viewModelOf();
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        AppBarLayout appBarLayout = ((HomeContentBinding) bindingOf()).emptyLayout;
+        AppBarLayout appBarLayout = bindingOf().emptyLayout;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "mBinding.emptyLayout");
         viewModelOf.refreshEmptyState(requireContext, appBarLayout);
     }
@@ -255,10 +253,9 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
 
             @Override
             public final void onChanged(HomeState homeState) {
-                HomeFragment homeFragment = HomeFragment.this;
                 Intrinsics.checkNotNullExpressionValue(homeState, "it");
                 // All three lists are rebuilt from the same state on every emission.
-                HomeFragment.access$bindHomeList(homeFragment, homeState);
+                HomeFragment.access$bindHomeList(HomeFragment.this, homeState);
                 HomeFragment.access$bindBizList(HomeFragment.this, homeState);
                 HomeFragment.access$bindJumpList(HomeFragment.this, homeState);
             }
@@ -277,10 +274,10 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
     }
 
     public final void updateBizList(HomeState homeState) {
-        RecyclerView recyclerView = ((HomeContentBinding) bindingOf()).bizRecycler;
+        RecyclerView recyclerView = bindingOf().bizRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.bizRecycler");
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((HomeContentBinding) bindingOf()).bizRecycler;
+            RecyclerView recyclerView2 = bindingOf().bizRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.bizRecycler");
             recyclerView2.setAdapter(getBizAdapter());
         }
@@ -297,10 +294,10 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
     }
 
     public final void updateHomeList(HomeState homeState) {
-        RecyclerView recyclerView = ((HomeContentBinding) bindingOf()).homeRecycler;
+        RecyclerView recyclerView = bindingOf().homeRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.homeRecycler");
         if (recyclerView.getAdapter() == null) {
-            RecyclerView recyclerView2 = ((HomeContentBinding) bindingOf()).homeRecycler;
+            RecyclerView recyclerView2 = bindingOf().homeRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.homeRecycler");
             recyclerView2.setAdapter(getHomeAdapter());
         }
