@@ -81,13 +81,13 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
             menuAdapter.setOnItemClickListener(new ClickableAdapter.OnItemClickListener<MenuBusinessItem>() {
 
                 @Override
-                public void onItemClick(View view, int i, MenuBusinessItem menuBusinessItem) {
+                public void onItemClick(View view, int position, MenuBusinessItem menuBusinessItem) {
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(menuBusinessItem, "t");
                     Context requireContext = HomeFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     HomeFragment.this.viewModelOf().handleMenuClick(requireContext, menuBusinessItem);
-                    HomeFragment.this.viewModelOf().trackItemClick(multiTypeAdapter, i, menuBusinessItem);
+                    HomeFragment.this.viewModelOf().trackItemClick(multiTypeAdapter, position, menuBusinessItem);
                 }
             });
             multiTypeAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass), menuAdapter);
@@ -132,22 +132,22 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
     @Override
     public void initView() {
         AnimLog.INSTANCE.log("HomeFragment", "initView: this:" + this);
-        RecyclerView recyclerView = bindingOf().homeRecycler;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.homeRecycler");
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecyclerView recyclerView2 = bindingOf().bizRecycler;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "mBinding.bizRecycler");
+        RecyclerView homeRecycler = bindingOf().homeRecycler;
+        Intrinsics.checkNotNullExpressionValue(homeRecycler, "mBinding.homeRecycler");
+        homeRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        RecyclerView bizRecycler = bindingOf().bizRecycler;
+        Intrinsics.checkNotNullExpressionValue(bizRecycler, "mBinding.bizRecycler");
         // Business items are laid out in three columns.
-        recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        RecyclerView recyclerView3 = bindingOf().jumpRecycler;
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, "mBinding.jumpRecycler");
-        recyclerView3.setLayoutManager(new LinearLayoutManager(getContext()));
+        bizRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        RecyclerView jumpRecycler = bindingOf().jumpRecycler;
+        Intrinsics.checkNotNullExpressionValue(jumpRecycler, "mBinding.jumpRecycler");
+        jumpRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         bindingOf().emptyLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             @Override
-            public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                AnimLog.INSTANCE.log("HomeFragment", "initView: verticalOffset:" + i);
-                HomeFragment.access$viewModelOf(HomeFragment.this).getAppBarState().updateOffset((float) i);
+            public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                AnimLog.INSTANCE.log("HomeFragment", "initView: verticalOffset:" + verticalOffset);
+                HomeFragment.access$viewModelOf(HomeFragment.this).getAppBarState().updateOffset((float) verticalOffset);
             }
         });
     }
@@ -179,8 +179,8 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
         getJumpAdapter().notifyDataSetChanged();
     }
 
-    public void setupHeader(int i, Function1<? super Integer, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "block");
+    public void setupHeader(int containerId, Function1<? super Integer, Unit> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         AnimLog.INSTANCE.log("HomeFragment", "initHeader: this:" + this);
         FragmentHelper fragmentHelper = FragmentHelper.INSTANCE;
         FragmentManager childFragmentManager = getChildFragmentManager();
@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
         // lifecycle.
         fragmentHelper.attachFragment(childFragmentManager, new CleanupHomeFragment(), R.id.content_layout);
         // The block receives 424dp in pixels. For example, at density 2.0 that is 848.
-        function1.invoke(Integer.valueOf(DimenHelper.INSTANCE.dpToPx(424.0f)));
+        block.invoke(Integer.valueOf(DimenHelper.INSTANCE.dpToPx(424.0f)));
     }
 
     /**
@@ -220,11 +220,11 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
 
             // Gives the empty view and the header container the same height, so the header
             // fragment fills the collapsible area.
-            private final void applyHeight(int i) {
+            private final void applyHeight(int height) {
                 View view = HomeFragment.access$bindingOf(HomeFragment.this).emptyView;
                 Intrinsics.checkNotNullExpressionValue(view, "mBinding.emptyView");
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                layoutParams.height = i;
+                layoutParams.height = height;
                 View view2 = HomeFragment.access$bindingOf(HomeFragment.this).emptyView;
                 Intrinsics.checkNotNullExpressionValue(view2, "mBinding.emptyView");
                 // Reassigning the params requests a relayout. Mutating the height alone would not.
@@ -241,7 +241,7 @@ public class HomeFragment extends BaseFragment<HomeContentBinding, StorageViewMo
                 FrameLayout frameLayout = HomeFragment.access$bindingOf(HomeFragment.this).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "mBinding.contentLayout");
                 ViewGroup.LayoutParams layoutParams2 = frameLayout.getLayoutParams();
-                layoutParams2.height = i;
+                layoutParams2.height = height;
                 FrameLayout frameLayout2 = HomeFragment.access$bindingOf(HomeFragment.this).contentLayout;
                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "mBinding.contentLayout");
                 frameLayout2.setLayoutParams(layoutParams2);
