@@ -37,20 +37,20 @@ public final class FileDiskKv implements KeyValue {
 
     @Override
     public String get(String key) {
+        String value;
         try {
             // An absent file becomes NoSuchElementException, not IOException. An existing empty
             // file reads as "".
-            key = getSpace(key).read();
+            value = getSpace(key).read();
         } catch (Exception e) {
             throw new NoSuchElementException("key no found");
         }
-        return key;
+        return value;
     }
 
     public FileDiskKv(Context context) {
         // Keeps the application context, so an Activity passed in is not held.
-        Context applicationContext = context.getApplicationContext();
-        this.appContext = applicationContext;
+        this.appContext = context.getApplicationContext();
     }
 
     // Directory that holds one file per key
@@ -70,8 +70,7 @@ public final class FileDiskKv implements KeyValue {
         synchronized (cache) {
             space = cache.get(key);
             if (space == null) {
-                File dir = getStoreDir();
-                space = new KvSpace(dir, key);
+                space = new KvSpace(getStoreDir(), key);
                 cache.put(key, space);
             }
         }
