@@ -38,9 +38,9 @@ public class EasyPopup extends BasePopup<EasyPopup> {
     }
 
     @Override
-    public void onPopupView(View popupView, EasyPopup basePopup) {
+    public void onPopupView(View popupView, EasyPopup popup) {
         // The listener is optional; with none set, onPopupView does nothing.
         if (listener != null)
-            listener.onPopupView(popupView, basePopup);
+            listener.onPopupView(popupView, popup);
     }
 }
