@@ -12,7 +12,7 @@ import com.open.unlock.ui.window.StyleBuilder;
  */
 public interface StyleFactory {
 
-    Fragment createFragment(StyleConfig.LkStyle lkStyle, RouteCallback rcb);
+    Fragment createFragment(StyleConfig.LkStyle lkStyle, RouteCallback callback);
 
     void configure(StyleBuilder builder);
 }
