@@ -42,8 +42,8 @@ class HomeDataImpl : HomeData {
         if (cacheJson.length>0) {
             // The TypeToken carries the full List<MenuBusinessItem> type to the codec, which a
             // plain class reference cannot express.
-            val localType = object : TypeToken<List<MenuBusinessItem>>() {}.type
-            result = MenuJsonCodec.fromJson<List<MenuBusinessItem>>(cacheJson, localType)
+            val listType = object : TypeToken<List<MenuBusinessItem>>() {}.type
+            result = MenuJsonCodec.fromJson<List<MenuBusinessItem>>(cacheJson, listType)
         }
 
         // 无缓存时使用默认菜单列表
