@@ -45,7 +45,7 @@ class MenuAdapter :  BaseListAdapter<MenuBusinessItem>() {
         override fun bindData(t: MenuBusinessItem) {
             // For a type the mapper does not know, the placeholder name is set, a recycled row's
             // icon and tip are cleared, and the method returns.
-            val item= MenuBusinessItemMapper.getInstance().findMenu(t.type)
+            val menu= MenuBusinessItemMapper.getInstance().findMenu(t.type)
                 ?:run {
                     mBinding.menuNameTv.text = "未知菜单"
                     mBinding.menuIv.setImageDrawable(null)
@@ -53,8 +53,8 @@ class MenuAdapter :  BaseListAdapter<MenuBusinessItem>() {
                     return
                 }
             mBinding.menuIv.loadImage(t.icon)
-            mBinding.menuNameTv.text = item.info.name
-            val tip = item.info.tip
+            mBinding.menuNameTv.text = menu.info.name
+            val tip = menu.info.tip
             // The tip needs both the item's flag and a non-empty tip from the mapper. Otherwise it
             // is hidden, so a recycled row does not keep an earlier tip.
             if(t.showTip && tip.isNotEmpty()){
