@@ -19,9 +19,9 @@ public class BatteryStatusTest {
         assertEquals(0, status.getBatteryInfo().getLevel()); // no battery broadcast yet
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 47).putExtra(BatteryManager.EXTRA_SCALE, 50)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, 2));
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB));
         assertEquals(94, status.getBatteryInfo().getLevel());
-        assertEquals(2, status.getBatteryInfo().getPlugType());
+        assertEquals(BatteryManager.BATTERY_PLUGGED_USB, status.getBatteryInfo().getPlugType());
         assertEquals(33840000L, status.getRemainingMs());
         assertEquals("59分钟", status.formatDuration(3599999L));
         assertEquals("1小时0分钟", status.formatDuration(3600000L));

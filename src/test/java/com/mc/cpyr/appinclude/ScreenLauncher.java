@@ -47,7 +47,7 @@ public class ScreenLauncher {
         String screen = System.getProperty("screen", "launcher");
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 47)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, "charge".equals(screen) ? 1 : 0));
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, "charge".equals(screen) ? BatteryManager.BATTERY_PLUGGED_AC : 0));
         AdConfigs.getInstance().setConfig(new AdConfig(4, 3));
         Activity activity;
         if (screen.equals("launcher") || screen.equals("home")) {
