@@ -50,13 +50,13 @@ public class NativeAdRendererTest {
     }
 
     private AdRenderData data(Bitmap logo) {
-        AdRenderData d = new AdRenderData(new View(content.getContext()), "http://x/icon.png", "Title", "Desc", "Go");
-        d.setLogo(logo);
-        d.setOnShown(views -> {
+        AdRenderData adData = new AdRenderData(new View(content.getContext()), "http://x/icon.png", "Title", "Desc", "Go");
+        adData.setLogo(logo);
+        adData.setOnShown(views -> {
             shown.add(views);
             return Unit.INSTANCE;
         });
-        return d;
+        return adData;
     }
 
     private static List<List<View>> once(View root, int... ids) {
@@ -70,12 +70,12 @@ public class NativeAdRendererTest {
         FrameLayout attached = new FrameLayout(content.getContext());
         content.addView(attached);
         Bitmap logo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        AdRenderData d = data(logo);
-        View root = renderer.render(content.getContext(), attached, d);
+        AdRenderData adData = data(logo);
+        View root = renderer.render(content.getContext(), attached, adData);
         assertSame(attached, root.getParent());
         assertEquals(once(root, shownIds), shown);
-        assertSame(d.getMediaView(), ((ViewGroup) root.findViewById(R.id.container)).getChildAt(0));
-        ViewGroup.LayoutParams lp = d.getMediaView().getLayoutParams();
+        assertSame(adData.getMediaView(), ((ViewGroup) root.findViewById(R.id.container)).getChildAt(0));
+        ViewGroup.LayoutParams lp = adData.getMediaView().getLayoutParams();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, lp.width);
         assertEquals(mediaHeight, lp.height);
         ImageView logoView = root.findViewById(R.id.logo_view);
@@ -124,13 +124,13 @@ public class NativeAdRendererTest {
     public void fullClickReachesTheListenerSetAtClickTime() {
         FrameLayout container = new FrameLayout(content.getContext());
         content.addView(container);
-        AdRenderData d = data(null);
-        View root = new FullNativeAdRenderer().render(content.getContext(), container, d);
+        AdRenderData adData = data(null);
+        View root = new FullNativeAdRenderer().render(content.getContext(), container, adData);
         assertEquals(View.GONE, root.findViewById(R.id.logo_view).getVisibility());
         View clickView = root.findViewById(R.id.click_view);
         clickView.performClick(); // no listener yet: dropped
         List<View> clicked = new ArrayList<>();
-        d.setClickListener(clicked::add);
+        adData.setClickListener(clicked::add);
         clickView.performClick();
         assertEquals(List.of(clickView), clicked);
     }

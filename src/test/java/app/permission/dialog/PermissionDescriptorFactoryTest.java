@@ -26,12 +26,12 @@ public class PermissionDescriptorFactoryTest {
                 {"android.permission.ACCESS_FINE_LOCATION", R.string.open_perm_name_weizhi, R.string.open_perm_desc_weizhi}};
         Set<Integer> icons = new HashSet<>();
         for (Object[] c : cases) {
-            PermissionDescriptor d = PermissionDescriptorFactory.INSTANCE.describePermission((String) c[0]);
-            assertEquals(ctx.getString((Integer) c[1]), d.getTitle());
-            assertEquals(ctx.getString((Integer) c[2]), d.getDescription());
-            assertFalse(d.getTitle().isEmpty() || d.getDescription().isEmpty());
-            assertNotNull(ctx.getDrawable(d.getIconRes()));
-            icons.add(d.getIconRes());
+            PermissionDescriptor descriptor = PermissionDescriptorFactory.INSTANCE.describePermission((String) c[0]);
+            assertEquals(ctx.getString((Integer) c[1]), descriptor.getTitle());
+            assertEquals(ctx.getString((Integer) c[2]), descriptor.getDescription());
+            assertFalse(descriptor.getTitle().isEmpty() || descriptor.getDescription().isEmpty());
+            assertNotNull(ctx.getDrawable(descriptor.getIconRes()));
+            icons.add(descriptor.getIconRes());
         }
         assertEquals(3, icons.size());
         PermissionDescriptor other = PermissionDescriptorFactory.INSTANCE.describePermission("android.permission.CAMERA");

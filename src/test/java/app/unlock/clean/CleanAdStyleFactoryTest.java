@@ -61,11 +61,11 @@ public class CleanAdStyleFactoryTest {
     }
 
     private static CleanDescription description(String title, String percent, String descText) {
-        CleanDescription d = new CleanDescription();
-        d.setTitle(title);
-        d.setPercent(percent);
-        d.setDescText(descText);
-        return d;
+        CleanDescription description = new CleanDescription();
+        description.setTitle(title);
+        description.setPercent(percent);
+        description.setDescText(descText);
+        return description;
     }
 
     private static CleanAdStyleFactory factory(String filter, CleanDescription... descriptions) {

@@ -80,11 +80,11 @@ public class ScreenLauncher {
         root.draw(canvas);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                View window = dialog.getWindow().getDecorView();
-                printTexts(window);
+                View dialogView = dialog.getWindow().getDecorView();
+                printTexts(dialogView);
                 canvas.save();
-                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
-                window.draw(canvas);
+                canvas.translate((root.getWidth() - dialogView.getWidth()) / 2f, (root.getHeight() - dialogView.getHeight()) / 2f);
+                dialogView.draw(canvas);
                 canvas.restore();
             }
         }

@@ -40,31 +40,31 @@ public class PowerPopupActivityTest {
         return activity;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void assertTexts(Activity a, String... texts) {
-        assertEquals(texts[0], text(a, R.id.power_popup_title));
-        assertEquals(texts[1], text(a, R.id.power_popup_content));
-        assertEquals(texts[2], text(a, R.id.power_popup_primary));
-        assertEquals(texts[3], text(a, R.id.power_popup_secondary));
+    private static void assertTexts(Activity activity, String... texts) {
+        assertEquals(texts[0], text(activity, R.id.power_popup_title));
+        assertEquals(texts[1], text(activity, R.id.power_popup_content));
+        assertEquals(texts[2], text(activity, R.id.power_popup_primary));
+        assertEquals(texts[3], text(activity, R.id.power_popup_secondary));
     }
 
     @Test
     public void batteryLowOpensBatteryPopupReportsAndCloses() {
         List<AnalyticsAgent.Event> events = AnalyticsAgent.events();
         int before = events.size();
-        Activity a = open(0, Intent.ACTION_BATTERY_LOW);
+        Activity activity = open(0, Intent.ACTION_BATTERY_LOW);
         // remaining 47% of 10 h; standby (10 h - remaining) / 2.75
-        assertTexts(a, "电量即将下降到40%", "后台运行大量耗电应用", "4小时42分钟", "1小时55分钟");
+        assertTexts(activity, "电量即将下降到40%", "后台运行大量耗电应用", "4小时42分钟", "1小时55分钟");
         List<AnalyticsAgent.Event> added = events.subList(before, events.size());
         assertEquals("[B_popup_start{id=power_battery}, B_popup_started{id=power_battery}]", added.toString());
         // the PopupBuilder hides the host's own close and divider
-        assertEquals(View.GONE, a.findViewById(R.id.power_popup_close).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.power_popup_divider).getVisibility());
-        a.findViewById(R.id.power_popup_dialog_close).performClick();
-        assertTrue(a.isFinishing());
+        assertEquals(View.GONE, activity.findViewById(R.id.power_popup_close).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.power_popup_divider).getVisibility());
+        activity.findViewById(R.id.power_popup_dialog_close).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

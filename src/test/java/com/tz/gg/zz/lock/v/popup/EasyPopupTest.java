@@ -27,9 +27,9 @@ public class EasyPopupTest {
         new EasyPopup(activity).setContentView(R.layout.single_media_ad).showAtLocation(anchor, Gravity.CENTER, 0, 0);
 
         List<Object> handed = new ArrayList<>();
-        EasyPopup popup = EasyPopup.newInstance().setListener((view, p) -> {
+        EasyPopup popup = EasyPopup.newInstance().setListener((view, shownPopup) -> {
             handed.add(view);
-            handed.add(p);
+            handed.add(shownPopup);
         });
         popup.setContentView(R.layout.single_media_ad).showAtLocation(anchor, Gravity.CENTER, 0, 0);
         assertTrue(popup.popupWindow.isShowing());
