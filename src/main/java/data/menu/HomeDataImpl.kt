@@ -28,8 +28,8 @@ class HomeDataImpl : HomeData {
         return false
     }
 
-    override suspend fun saveBusinessMenuList(sceneList: List<MenuBusinessItem>): Boolean = withContext(Dispatchers.IO) {
-       val json= MenuJsonCodec.toJson(sceneList)
+    override suspend fun saveBusinessMenuList(menuList: List<MenuBusinessItem>): Boolean = withContext(Dispatchers.IO) {
+       val json= MenuJsonCodec.toJson(menuList)
         // A null result from the codec is stored as an empty string. getBusinessMenuList treats
         // that as no cache and returns the defaults. This method always returns true.
         MenuCacheStore.getInstance().saveMenuJson(json?:"")

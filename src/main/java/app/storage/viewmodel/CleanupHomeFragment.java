@@ -1,21 +1,17 @@
 package app.storage.viewmodel;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.vellafen.baselib.view.selector.SelectorImageView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -73,14 +69,12 @@ public final class CleanupHomeFragment
   @Override
   public void initViews() {
     ScanLayoutBaseBinding binding = getBinding();
-    SelectorImageView titleRemindIv = binding.titleRemindIv;
-    ViewClickExt.setClickAction(titleRemindIv,
+    ViewClickExt.setClickAction(binding.titleRemindIv,
         new Function1<View, Unit>() {
           @Override
           public Unit invoke(View it) {
             CleanupReport.INSTANCE.reportRemindClick();
-            Context context = requireContext();
-            RouterExt.openFragment(context, "/cleanup/fragment/point");
+            RouterExt.openFragment(requireContext(), "/cleanup/fragment/point");
             return Unit.INSTANCE;
           }
         });
@@ -88,24 +82,18 @@ public final class CleanupHomeFragment
     // The remind icon is hidden and cannot be clicked even though its click action is set.
     binding.titleRemindIv.setVisibility(View.GONE);
 
-    TextView textView = binding.scanningDescTv;
-    ViewClickExt.setClickAction(textView, new Function1<View, Unit>() {
+    ViewClickExt.setClickAction(binding.scanningDescTv, new Function1<View, Unit>() {
       @Override
       public Unit invoke(View it) {
-        StorageViewModel storageViewModel = CleanupHomeFragment.this.getViewModel();
-        Context context = CleanupHomeFragment.this.requireContext();
-        storageViewModel.showJunkDetail(context);
+        getViewModel().showJunkDetail(requireContext());
         return Unit.INSTANCE;
       }
     });
 
     // The button and the whole scanning layout share one listener; it uses the clicked view only
     // to pick which event to report.
-    Button button = binding.contentSmartBtn;
-    ViewClickExt.setClickListener(button, scanButtonClickListener);
-
-    ConstraintLayout constraintLayout = binding.scanningLayout;
-    ViewClickExt.setClickListener(constraintLayout, scanButtonClickListener);
+    ViewClickExt.setClickListener(binding.contentSmartBtn, scanButtonClickListener);
+    ViewClickExt.setClickListener(binding.scanningLayout, scanButtonClickListener);
   }
 
   @Override
@@ -174,22 +162,19 @@ public final class CleanupHomeFragment
     // first.
     View root = super.onCreateView(inflater, container);
     ScanLayoutBaseBinding binding = getBinding();
-    LinearLayout linearLayout = binding.includeHeader.headerLayout;
-    ViewColors.setBackgroundColorResource(linearLayout, android.R.color.transparent);
+    ViewColors.setBackgroundColorResource(binding.includeHeader.headerLayout,
+        android.R.color.transparent);
     Toolbar toolbar = binding.includeHeader.toolbar;
     // Clears the navigation icon so this home page shows no back arrow.
     toolbar.setNavigationIcon(null);
     toolbar.setTitle(ResourceUtil.INSTANCE.getString(R.string.app_name));
 
-    SelectorImageView imageView = binding.titleSettingImage;
     ViewClickExt.setClickAction(
-        imageView, new Function1<View, Unit>() {
+        binding.titleSettingImage, new Function1<View, Unit>() {
           @Override
           public Unit invoke(View it) {
             CleanupReport.INSTANCE.reportSettingClick("home");
-            SettingRouter settingRouter = SettingRouter.INSTANCE;
-            Context context = requireContext();
-            settingRouter.open(context);
+            SettingRouter.INSTANCE.open(requireContext());
             return Unit.INSTANCE;
           }
         });
@@ -225,21 +210,20 @@ public final class CleanupHomeFragment
       ViewColors.setTextColor(view, textColor);
     }
 
-    View button2 = getBinding().contentSmartBtn;
+    Button smartButton = getBinding().contentSmartBtn;
     // attachFillView needs the button's measured position. If layout is still pending, the attach
     // waits for the next layout pass.
-    if (ViewCompat.isLaidOut(button2) && !button2.isLayoutRequested()) {
+    if (ViewCompat.isLaidOut(smartButton) && !smartButton.isLayoutRequested()) {
       // Removes the fill view from the previous render so repeated scan-result updates do not
       // stack views.
       getBezierParams().removeView(this.pendingView);
       BezierParams bezierParams = getBezierParams();
       ConstraintLayout rootLayout = getBinding().rootLayout;
-      Button button3 = getBinding().contentSmartBtn;
       SizeUtil sizeUtil = SizeUtil.INSTANCE;
-      this.pendingView = BezierParams.attachFillView(bezierParams, rootLayout, button3,
+      this.pendingView = BezierParams.attachFillView(bezierParams, rootLayout, smartButton,
           sizeUtil.dp2px(36.0F), sizeUtil.dp2px(20.0F), 0.0F, 16, null);
     } else {
-      button2.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+      smartButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
 
         @Override
         public void onLayoutChange(
@@ -344,9 +328,7 @@ public final class CleanupHomeFragment
               } else if (Intrinsics.areEqual(it, getBinding().scanningLayout)) {
                 CleanupReport.INSTANCE.reportCleanLayoutClick();
               }
-              StorageViewModel cleanViewModel = CleanupHomeFragment.this.getViewModel();
-              Context cleanContext = CleanupHomeFragment.this.requireContext();
-              cleanViewModel.startClean(cleanContext);
+              getViewModel().startClean(requireContext());
               break;
             default:
               if (Intrinsics.areEqual(it, getBinding().contentSmartBtn)) {
@@ -354,18 +336,12 @@ public final class CleanupHomeFragment
               } else if (Intrinsics.areEqual(it, getBinding().scanningLayout)) {
                 CleanupReport.INSTANCE.reportScanLayoutClick();
               }
-              StorageViewModel scanViewModel = CleanupHomeFragment.this.getViewModel();
-              Context context = CleanupHomeFragment.this.requireContext();
               // Without permission, only the request is made; the scan is not started by this
               // click.
-              if (scanViewModel.hasPermission(context)) {
+              if (getViewModel().hasPermission(requireContext())) {
                 CleanupHomeFragment.this.getViewModel().startScan();
               } else {
-                final StorageViewModel storageViewModel = CleanupHomeFragment.this
-                    .getViewModel();
-                FragmentActivity requireActivity = CleanupHomeFragment.this
-                    .requireActivity();
-                storageViewModel.requestPermission(requireActivity);
+                getViewModel().requestPermission(requireActivity());
               }
               break;
           }

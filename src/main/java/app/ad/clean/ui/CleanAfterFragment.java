@@ -107,16 +107,16 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
         getBinding().setIcon(AppDrawables.open_icon_launcher);
         getBinding().setTitle(adBasicInfo.getTitle());
         getBinding().setContent(adBasicInfo.getContent());
-        AdController companion = AdController.Companion.getInstance();
+        AdController controller = AdController.Companion.getInstance();
         AdCallback<AdResult<AdEventData>> callback = new AdCallback<AdResult<AdEventData>>() {
             @Override
             public final void onResult(AdResult<AdEventData> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 AppLogger.Companion.d("CleanAfterFragment","showAd it:" + it);
-                AdEvent idle = it.getEvent();
+                AdEvent event = it.getEvent();
                 // Only SHOW_SUCCESS and CLICK reach analytics; every other event is only written
                 // to the debug log.
-                switch (idle) {
+                switch (event) {
                     case SHOW_SUCCESS:
                         // Parameters are read from the entity when the event arrives.
                         Analytics.logEvent("B_popup_function_level_ad_show", CleanAfterFragment.this.requireEntity().getAnalyticsParams());
@@ -127,16 +127,16 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
                 }
             }
         };
-        FrameLayout frameLayout = ((CleanBinding) getBinding()).adContainer;
+        FrameLayout frameLayout = getBinding().adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
         // The "game_clean" ad renders into the binding's adContainer.
-        companion.show("game_clean", AdContainer.Companion.create(frameLayout), this, callback);
+        controller.show("game_clean", AdContainer.Companion.create(frameLayout), this, callback);
         AdEntity entity = this.entity;
         if (entity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("entity");
         }
         // a positive delay (in seconds) reports -1 once it has passed
-        if ((entity.getDelay() > 0)) {
+        if (entity.getDelay() > 0) {
             AdEntity entity2 = this.entity;
             if (entity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("entity");
@@ -158,16 +158,16 @@ public final class CleanAfterFragment extends BaseFragment<CleanBinding> {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached to container here; attaching is left to whoever calls
         // createBinding.
-        CleanBinding OpenLayoutBatteryChangedBinding = CleanBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(OpenLayoutBatteryChangedBinding, "OpenLayoutBatteryChanged\u2026flater, container, false)");
-        OpenLayoutBatteryChangedBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+        CleanBinding binding = CleanBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "OpenLayoutBatteryChanged\u2026flater, container, false)");
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // -2 marks a user close, apart from the -1 the timer posts.
                 CleanAfterFragment.this.getBtnObserver().postResult(-2);
             }
         });
-        return OpenLayoutBatteryChangedBinding;
+        return binding;
     }
 
     @Override

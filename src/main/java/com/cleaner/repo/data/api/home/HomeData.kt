@@ -14,7 +14,7 @@ interface HomeData {
 
     suspend fun saveSceneList(sceneList: List<SceneItem>): Boolean
 
-    suspend fun saveBusinessMenuList(sceneList: List<MenuBusinessItem>): Boolean
+    suspend fun saveBusinessMenuList(menuList: List<MenuBusinessItem>): Boolean
 
     suspend fun getBusinessMenuList(): List<MenuBusinessItem>
 
