@@ -207,7 +207,7 @@ public final class CleanupHomeFragment
         binding.scanningSizeTv,
         binding.scanningUnitTv,
         binding.scanningThingTv}) {
-      ViewColors.setTextColor(view, textColor);
+      view.setTextColor(textColor);
     }
 
     Button smartButton = getBinding().contentSmartBtn;
@@ -279,7 +279,7 @@ public final class CleanupHomeFragment
         binding.scanningSizeTv,
         binding.scanningUnitTv,
         binding.scanningThingTv}) {
-      ViewColors.setTextColor(view, textColor);
+      view.setTextColor(textColor);
     }
   }
 
@@ -300,7 +300,7 @@ public final class CleanupHomeFragment
     for (TextView view : new TextView[]{
         binding.contentSmartBtn,
         binding.scanDescTv}) {
-      ViewColors.setTextColor(view, textColor);
+      view.setTextColor(textColor);
     }
     // Drops the fill view and clears the reference so the next scan-result render does not try to
     // remove a view that is already gone.
